@@ -1,0 +1,69 @@
+package hello.pickme.driver.ui.DrawerScreen.Fragmentz;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import hello.pickme.driver.Retro.GitHubService;
+import hello.pickme.driver.ui.DrawerScreen.Dialog.Approval.ApprovalDialogViewModel;
+import hello.pickme.driver.utilz.SharedPrefence;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an ApprovalDialogViewModel through DialogDaggerModel on each get; nothing is cached here,
+ * so any scoping has to come from the component.
+ */
+public final class DialogDaggerModel_ProvideApprovalDialogViewModelFactory implements Factory<ApprovalDialogViewModel> {
+  private final DialogDaggerModel module;
+
+  private final Provider<GitHubService> gitHubServiceProvider;
+
+  private final Provider<SharedPrefence> sharedPrefenceProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public DialogDaggerModel_ProvideApprovalDialogViewModelFactory(DialogDaggerModel module,
+      Provider<GitHubService> gitHubServiceProvider,
+      Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.gitHubServiceProvider = gitHubServiceProvider;
+    this.sharedPrefenceProvider = sharedPrefenceProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  /**
+   * Each provider is asked for a value on every call, and a null result from the module stops here
+   * with a NullPointerException.
+   */
+  @Override
+  public ApprovalDialogViewModel get() {
+    return Preconditions.checkNotNull(
+        module.provideApprovalDialogViewModel(
+            gitHubServiceProvider.get(),
+            sharedPrefenceProvider.get(),
+            gsonProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Static entry point the component uses to wire this factory; it only forwards to the
+   * constructor.
+   */
+  public static Factory<ApprovalDialogViewModel> create(DialogDaggerModel module,
+      Provider<GitHubService> gitHubServiceProvider,
+      Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider) {
+    return new DialogDaggerModel_ProvideApprovalDialogViewModelFactory(module, gitHubServiceProvider, sharedPrefenceProvider, gsonProvider);
+  }
+
+  /**
+   * Proxies {@link DialogDaggerModel#provideApprovalDialogViewModel(GitHubService, SharedPrefence,
+   * Gson)}.
+   */
+  public static ApprovalDialogViewModel proxyProvideApprovalDialogViewModel(
+      DialogDaggerModel instance, GitHubService gitHubService, SharedPrefence sharedPrefence,
+      Gson gson) {
+    return instance.provideApprovalDialogViewModel(gitHubService, sharedPrefence, gson);
+  }
+}

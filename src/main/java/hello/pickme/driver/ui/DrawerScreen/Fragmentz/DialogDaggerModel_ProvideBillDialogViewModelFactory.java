@@ -1,0 +1,68 @@
+package hello.pickme.driver.ui.DrawerScreen.Fragmentz;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import hello.pickme.driver.Retro.GitHubService;
+import hello.pickme.driver.ui.DrawerScreen.Dialog.BillDialog.BillDialogViewModel;
+import hello.pickme.driver.utilz.SharedPrefence;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a BillDialogViewModel through DialogDaggerModel on each get; nothing is cached here, so
+ * any scoping has to come from the component.
+ */
+public final class DialogDaggerModel_ProvideBillDialogViewModelFactory implements Factory<BillDialogViewModel> {
+  private final DialogDaggerModel module;
+
+  private final Provider<GitHubService> gitHubServiceProvider;
+
+  private final Provider<SharedPrefence> sharedPrefenceProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public DialogDaggerModel_ProvideBillDialogViewModelFactory(DialogDaggerModel module,
+      Provider<GitHubService> gitHubServiceProvider,
+      Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.gitHubServiceProvider = gitHubServiceProvider;
+    this.sharedPrefenceProvider = sharedPrefenceProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  /**
+   * Each provider is asked for a value on every call, and a null result from the module stops here
+   * with a NullPointerException.
+   */
+  @Override
+  public BillDialogViewModel get() {
+    return Preconditions.checkNotNull(
+        module.provideBillDialogViewModel(
+            gitHubServiceProvider.get(),
+            sharedPrefenceProvider.get(),
+            gsonProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Static entry point the component uses to wire this factory; it only forwards to the
+   * constructor.
+   */
+  public static Factory<BillDialogViewModel> create(DialogDaggerModel module,
+      Provider<GitHubService> gitHubServiceProvider,
+      Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider) {
+    return new DialogDaggerModel_ProvideBillDialogViewModelFactory(module, gitHubServiceProvider, sharedPrefenceProvider, gsonProvider);
+  }
+
+  /**
+   * Proxies {@link DialogDaggerModel#provideBillDialogViewModel(GitHubService, SharedPrefence,
+   * Gson)}.
+   */
+  public static BillDialogViewModel proxyProvideBillDialogViewModel(DialogDaggerModel instance,
+      GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
+    return instance.provideBillDialogViewModel(gitHubService, sharedPrefence, gson);
+  }
+}
