@@ -837,7 +837,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
                     vmTxtRefferalBonusGet = viewModelTxtRefferalBonus.get();
                 }
             }
-            if ((dirtyFlags & 50333184L) != 0L) {
+            if ((dirtyFlags & 50333696L) != 0L) {
                 if (viewModel != null) {
                     viewModelMIsLoading = viewModel.mIsLoading;
                 }
@@ -846,7 +846,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
                 if (viewModelMIsLoading != null) {
                     vmMIsLoadingGet = viewModelMIsLoading.get();
                 }
-                if ((dirtyFlags & 50333184L) != 0L) {
+                if ((dirtyFlags & 50333696L) != 0L) {
                     if (vmMIsLoadingGet) {
                         dirtyFlags |= 2147483648L;
                     } else {
@@ -1101,7 +1101,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
         if ((dirtyFlags & 50339840L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView14, vmTxtPickGet);
         }
-        if ((dirtyFlags & 50333184L) != 0L) {
+        if ((dirtyFlags & 50333696L) != 0L) {
             this.mboundView31.getRoot().setVisibility(vmMIsLoadingVisibility);
         }
         if ((dirtyFlags & 50331712L) != 0L) {

@@ -636,7 +636,7 @@ public final class DaggerAppComponent implements AppComponent {
       // A new fragment builder on every get(), so each SignupFragment instance gets its own
       // subcomponent.
       this.signupFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               SignupFragmentProvider_ProvideSignupFragmentProviderFactory
                   .SignupFragmentSubcomponent
                   .Builder>() {
@@ -654,7 +654,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider) signupFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per VehicleInfoFragment.
       this.vehicleInfoFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               SignupFragmentProvider_ProvideVehicleInfoFragmentProviderFactory
                   .VehicleInfoFragmentSubcomponent
                   .Builder>() {
@@ -670,7 +670,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider) vehicleInfoFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per DocUploadFragment.
       this.docUploadFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               SignupFragmentProvider_ProvideDocUploadFragmentProviderFactory
                   .DocUploadFragmentSubcomponent
                   .Builder>() {
@@ -1341,7 +1341,7 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.provideGsonProvider);
       // A new builder on every get(), one subcomponent per MapFragment instance.
       this.mapFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               MapFragmentProvider_ProvideMapFragmentProviderFactory.MapFragmentSubcomponent.Builder>() {
             @Override
             public MapFragmentProvider_ProvideMapFragmentProviderFactory.MapFragmentSubcomponent.Builder
@@ -1354,7 +1354,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider) mapFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per SettingFragment.
       this.settingFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               MapFragmentProvider_ProvideSettingFragmentProviderFactory
                   .SettingFragmentSubcomponent
                   .Builder>() {
@@ -1370,7 +1370,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider) settingFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per ComplaintFragment.
       this.complaintFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               MapFragmentProvider_ProvideComplaintFragmentONeProviderFactory
                   .ComplaintFragmentSubcomponent
                   .Builder>() {
@@ -1386,7 +1386,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider) complaintFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per SosFragment.
       this.sosFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               MapFragmentProvider_ProvideSosFragmentProviderFactory
                   .SosFragmentSubcomponent
                   .Builder>() {
@@ -1401,7 +1401,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindAndroidInjectorFactoryProvider4 = (Provider) sosFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per TripFragment.
       this.tripFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               MapFragmentProvider_ProvideTripFragmentProviderFactory
                   .TripFragmentSubcomponent
                   .Builder>() {
@@ -1417,7 +1417,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider) tripFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per ProfileFragment.
       this.profileFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               MapFragmentProvider_ProvideProfileFragment
                   .ProfileFragmentSubcomponent
                   .Builder>() {
@@ -1432,7 +1432,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindAndroidInjectorFactoryProvider6 = (Provider) profileFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per FeedbackFragment.
       this.feedbackFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               MapFragmentProvider_ProvideFeedbackFragment
                   .FeedbackFragmentSubcomponent
                   .Builder>() {
@@ -1447,7 +1447,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindAndroidInjectorFactoryProvider7 = (Provider) feedbackFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per HistoryListFrag.
       this.historyListFragSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               MapFragmentProvider_ProvideHistoryListFrag
                   .HistoryListFragSubcomponent
                   .Builder>() {
@@ -1462,7 +1462,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindAndroidInjectorFactoryProvider8 = (Provider) historyListFragSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per AcceptRejectDialogFragment.
       this.acceptRejectDialogFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               DialogFragmentProvider_ProvideAcceptRejectDialogFragmentProviderFactory
                   .AcceptRejectDialogFragmentSubcomponent
                   .Builder>() {
@@ -1478,7 +1478,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider) acceptRejectDialogFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per ApprovalDialogFragment.
       this.approvalDialogFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               DialogFragmentProvider_ProvideApprovalDialogFragmentProviderFactory
                   .ApprovalDialogFragmentSubcomponent
                   .Builder>() {
@@ -1494,7 +1494,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider) approvalDialogFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per CancelDialogFragment.
       this.cancelDialogFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               DialogFragmentProvider_ProvideCancelDialogFragment
                   .CancelDialogFragmentSubcomponent
                   .Builder>() {
@@ -1510,7 +1510,7 @@ public final class DaggerAppComponent implements AppComponent {
           (Provider) cancelDialogFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per BillDialogFragment.
       this.billDialogFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               DialogFragmentProvider_ProvideBillDialogFragment
                   .BillDialogFragmentSubcomponent
                   .Builder>() {
@@ -1525,7 +1525,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindAndroidInjectorFactoryProvider12 = (Provider) billDialogFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per WaitingDialogFragment.
       this.waitingDialogFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               DialogFragmentProvider_ProvideWaitingDialogFragment
                   .WaitingDialogFragmentSubcomponent
                   .Builder>() {
@@ -1540,7 +1540,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindAndroidInjectorFactoryProvider13 = (Provider) waitingDialogFragmentSubcomponentBuilderProvider;
       // A new builder on every get(), one subcomponent per LogoutDialogFragment.
       this.logoutDialogFragmentSubcomponentBuilderProvider =
-          new Factory<
+          new dagger.internal.Factory<
               DialogFragmentProvider_ProvideLogoutDialogFragment
                   .LogoutDialogFragmentSubcomponent
                   .Builder>() {

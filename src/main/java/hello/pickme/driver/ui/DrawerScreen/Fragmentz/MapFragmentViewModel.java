@@ -324,10 +324,10 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
         AnimationMarker(new LatLng(locationNew.getLatitude(), locationNew.getLongitude()));
         mMapLatLng.set(new LatLng(locationNew.getLatitude(), locationNew.getLongitude()));
 
-        android.util.Log.d("MapViewModelLat", location.getLatitude() + " Lng:" + location.getLongitude() + " Bearing:" + (location.hasBearing() ? location.getBearing() : locationNew.bearingTo(locationOld)));
-        // Uses the device bearing if present, otherwise the bearing from this fix toward the
-        // previous one.
-        sendLocation(location, (location.hasBearing() ? location.getBearing() : locationNew.bearingTo(locationOld)));
+        android.util.Log.d("MapViewModelLat", location.getLatitude() + " Lng:" + location.getLongitude() + " Bearing:" + (location.hasBearing() ? location.getBearing() : locationOld.bearingTo(locationNew)));
+        // Uses the device bearing if present, otherwise the bearing from the previous fix toward
+        // this one.
+        sendLocation(location, (location.hasBearing() ? location.getBearing() : locationOld.bearingTo(locationNew)));
     }
 
     protected void createLocationRequest() {

@@ -1,0 +1,140 @@
+package hello.pickme.driver.ui.DrawerScreen.Dialog.AcceptRejectDialog;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import hello.pickme.driver.R;
+import hello.pickme.driver.Retro.ResponseModel.RequestModel;
+import hello.pickme.driver.databinding.LayoutAcceptRejectBewBinding;
+import hello.pickme.driver.ui.Base.BaseActivity;
+import hello.pickme.driver.ui.DrawerScreen.AcceptRejectRespondListener;
+import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
+import hello.pickme.driver.ui.DrawerScreen.ReverseRequestIniationListener;
+import hello.pickme.driver.ui.DrawerScreen.Fragmentz.MessageCallback;
+import hello.pickme.driver.utilz.Exception.CustomException;
+import hello.pickme.driver.utilz.MyDataComponent;
+
+import javax.inject.Inject;
+
+/**
+ * Dialog that offers a ride request to the driver until it is accepted, rejected or runs out.
+ */
+public class AcceptRejectDialogFragment extends DialogFragment implements AcceptRejectNavigator, MessageCallback {
+    @Inject
+    AcceptRejectDialogViweModel viewmodel;
+    LayoutAcceptRejectBewBinding binding;
+    RequestModel requestModel;
+    AcceptRejectRespondListener respondListener;
+
+    public static AcceptRejectDialogFragment newInstance(RequestModel requestModel) {
+        AcceptRejectDialogFragment fragment = new AcceptRejectDialogFragment();
+        fragment.requestModel = requestModel;
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+        respondListener = (AcceptRejectRespondListener) context;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        setCancelable(false);
+        viewmodel.setNavigator(this);
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_accept_reject_bew, container, false, new MyDataComponent(viewmodel));
+        binding.setViewModels(viewmodel);
+        viewmodel.setRequest(requestModel);
+        ((DrawerAct) getActivity()).drawerViewModel.setMessageCallback(this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        ((DrawerAct) getActivity()).drawerViewModel.setMessageCallback(null);
+        viewmodel.stopTimer();
+        super.onDestroyView();
+    }
+
+    /**
+     * The request was withdrawn or taken: shows why and closes.
+     */
+    @Override
+    public void callbackMessageReceiver(String message) {
+        viewmodel.stopTimer();
+        showMessage(message);
+        dismissDialog();
+    }
+
+    @Override
+    public BaseActivity getAttachedContext() {
+        return (BaseActivity) getActivity();
+    }
+
+    @Override
+    public void logoutAppInvalidToken() {
+        dismissDialog();
+        ((DrawerAct) getActivity()).logoutApp();
+    }
+
+    @Override
+    public void gotToTripFragment(RequestModel requestModel) {
+        dismissAllowingStateLoss();
+        respondListener.navigatetoTripFrament(requestModel);
+    }
+
+    @Override
+    public void dismissDialog() {
+        Fragment fragment = getFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment instanceof ReverseRequestIniationListener)
+            ((ReverseRequestIniationListener) fragment).reInitiateLocationListener();
+        dismissAllowingStateLoss();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        getAttachedContext().showMessage(message);
+    }
+
+    @Override
+    public void showMessage(int resId) {
+        getAttachedContext().showMessage(resId);
+    }
+
+    @Override
+    public void showMessage(CustomException e) {
+        getAttachedContext().showMessage(e);
+    }
+
+    @Override
+    public boolean isNetworkConnected() {
+        return getAttachedContext().isNetworkConnected();
+    }
+
+    @Override
+    public void showNetworkMessage() {
+        getAttachedContext().showNetworkMessage();
+    }
+
+    @Override
+    public void showSnackBar(String message) {
+        getAttachedContext().showSnackBar(message);
+    }
+
+    @Override
+    public void showSnackBar(@NonNull View view, String message) {
+        getAttachedContext().showSnackBar(view, message);
+    }
+}

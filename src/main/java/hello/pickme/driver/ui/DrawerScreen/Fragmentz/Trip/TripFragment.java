@@ -1,0 +1,118 @@
+package hello.pickme.driver.ui.DrawerScreen.Fragmentz.Trip;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dagger.android.support.AndroidSupportInjection;
+
+import hello.pickme.driver.R;
+import hello.pickme.driver.Retro.ResponseModel.RequestModel;
+import hello.pickme.driver.databinding.FragmentJobBinding;
+import hello.pickme.driver.ui.DrawerScreen.Dialog.BillDialog.BillDialogFragment;
+import hello.pickme.driver.ui.DrawerScreen.Dialog.CancelDialog.CancelDialogFragment;
+import hello.pickme.driver.ui.DrawerScreen.Dialog.WaitingDialog.WaitingDialogFragment;
+import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
+import hello.pickme.driver.utilz.Exception.CustomException;
+import hello.pickme.driver.utilz.MyDataComponent;
+import hello.pickme.driver.utilz.SharedPrefence;
+
+import javax.inject.Inject;
+
+/**
+ * The accepted trip: rider, route and the stage buttons; its dialogs (waiting, cancel, bill) are
+ * its child fragments.
+ */
+public class TripFragment extends Fragment {
+    @Inject
+    TripViewModel tripViewModel;
+    @Inject
+    SharedPrefence sharedPrefence;
+    FragmentJobBinding fragmentJobBinding;
+    RequestModel requestModel;
+
+    public static TripFragment newInstance(RequestModel requestModel) {
+        TripFragment fragment = new TripFragment();
+        fragment.requestModel = requestModel;
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        tripViewModel.setNavigator(this);
+        fragmentJobBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_job, container, false, new MyDataComponent(tripViewModel));
+        fragmentJobBinding.setViewModel(tripViewModel);
+        fragmentJobBinding.mapViewVew.onCreate(savedInstanceState);
+        fragmentJobBinding.mapViewVew.getMapAsync(tripViewModel);
+        tripViewModel.setRequest(requestModel);
+        return fragmentJobBinding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        fragmentJobBinding.mapViewVew.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        fragmentJobBinding.mapViewVew.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        fragmentJobBinding.mapViewVew.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        fragmentJobBinding.mapViewVew.onLowMemory();
+    }
+
+    public void openWaitingDialog(RequestModel requestModel) {
+        WaitingDialogFragment.newInstance(requestModel).show(getChildFragmentManager(), "waiting");
+    }
+
+    public void openCancelDialog() {
+        new CancelDialogFragment().show(getChildFragmentManager(), "cancel");
+    }
+
+    public void openBillDialog(RequestModel bill) {
+        BillDialogFragment.newInstance(requestModel, bill).show(getChildFragmentManager(), "bill");
+    }
+
+    /**
+     * The reason chosen in the cancel dialog.
+     */
+    public void cancelTrip(String code) {
+        tripViewModel.cancelTheTrip(code);
+    }
+
+    public void showMessage(String message) {
+        ((DrawerAct) getActivity()).showMessage(message);
+    }
+
+    public void showMessage(int resId) {
+        ((DrawerAct) getActivity()).showMessage(resId);
+    }
+
+    public void showMessage(CustomException e) {
+        ((DrawerAct) getActivity()).showMessage(e);
+    }
+}

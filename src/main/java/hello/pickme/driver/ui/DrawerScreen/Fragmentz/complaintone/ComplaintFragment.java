@@ -1,0 +1,85 @@
+package hello.pickme.driver.ui.DrawerScreen.Fragmentz.complaintone;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import javax.inject.Inject;
+
+import dagger.android.support.AndroidSupportInjection;
+import hello.pickme.driver.R;
+import hello.pickme.driver.databinding.FragmentComplaintBinding;
+import hello.pickme.driver.ui.Base.BaseActivity;
+import hello.pickme.driver.ui.Base.BaseView;
+import hello.pickme.driver.utilz.Exception.CustomException;
+import hello.pickme.driver.utilz.MyDataComponent;
+import hello.pickme.driver.utilz.SharedPrefence;
+
+/**
+ * Drawer screen where the driver picks a complaint type and sends a complaint.
+ */
+public class ComplaintFragment extends Fragment implements BaseView {
+    @Inject
+    ComplaintFragmentViewModel complaintFragmentViewModel;
+    @Inject
+    SharedPrefence sharedPrefence;
+    FragmentComplaintBinding fragmentComplaintBinding;
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        complaintFragmentViewModel.setNavigator(this);
+        fragmentComplaintBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_complaint, container, false, new MyDataComponent(complaintFragmentViewModel));
+        fragmentComplaintBinding.setViewModel(complaintFragmentViewModel);
+        complaintFragmentViewModel.setIsLoading(true);
+        complaintFragmentViewModel.getComplaintTypes(complaintFragmentViewModel.getMap());
+        return fragmentComplaintBinding.getRoot();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        ((BaseActivity) getActivity()).showMessage(message);
+    }
+
+    @Override
+    public void showMessage(int resId) {
+        ((BaseActivity) getActivity()).showMessage(resId);
+    }
+
+    @Override
+    public void showMessage(CustomException e) {
+        ((BaseActivity) getActivity()).showMessage(e);
+    }
+
+    @Override
+    public boolean isNetworkConnected() {
+        return ((BaseActivity) getActivity()).isNetworkConnected();
+    }
+
+    @Override
+    public void showNetworkMessage() {
+        ((BaseActivity) getActivity()).showNetworkMessage();
+    }
+
+    @Override
+    public void showSnackBar(String message) {
+        ((BaseActivity) getActivity()).showSnackBar(message);
+    }
+
+    @Override
+    public void showSnackBar(@NonNull View view, String message) {
+        ((BaseActivity) getActivity()).showSnackBar(view, message);
+    }
+}

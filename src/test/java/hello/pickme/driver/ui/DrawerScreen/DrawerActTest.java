@@ -1,0 +1,142 @@
+package hello.pickme.driver.ui.DrawerScreen;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import hello.pickme.driver.Await;
+import hello.pickme.driver.R;
+import hello.pickme.driver.TestBackend;
+import hello.pickme.driver.ui.DrawerScreen.Dialog.Approval.ApprovalDialogFragment;
+import hello.pickme.driver.ui.DrawerScreen.Dialog.LogoutDialog.LogoutDialogFragment;
+import hello.pickme.driver.ui.Main.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawerActTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        TestBackend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws InterruptedException {
+        TestBackend.stop();
+    }
+
+    /** Logs the driver in on the stand-in, saves it as the app does, and opens the drawer once its status is in. */
+    private static DrawerAct open(String user) throws Exception {
+        TestBackend.post("/test/reset", "");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        String driver = new JSONObject(TestBackend.post("/api/login", "username=" + user + "&password=secret")).getJSONObject("driver").toString();
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putString("driverdetails", driver).commit();
+        DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
+        Await.until(() -> app.getString(R.string.text_online).equals(status(drawer).getText().toString()));
+        return drawer;
+    }
+
+    private static Button status(DrawerAct drawer) {
+        return (Button) ((ViewGroup) drawer.findViewById(R.id.mapView).getParent()).getChildAt(3);
+    }
+
+    private static String fixes() {
+        try {
+            return TestBackend.post("/test/locations", "id=1");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void fix(double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+    }
+
+    @Test
+    public void approvedDriverGoesOnlineAndStreamsLocationsUntilOffline() throws Exception {
+        DrawerAct drawer = open("driver@pickme.test");
+        status(drawer).performClick();
+        Await.until(() -> drawer.getString(R.string.text_offline).equals(status(drawer).getText().toString()));
+
+        fix(6.9345, 79.8512);
+        Await.until(() -> fixes().contains("\"lat\":6.9345,\"lng\":79.8512"));
+
+        status(drawer).performClick();
+        Await.until(() -> drawer.getString(R.string.text_online).equals(status(drawer).getText().toString()));
+        fix(6.9401, 79.8601);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(500);
+        assertFalse(fixes().contains("6.9401"));
+    }
+
+    @Test
+    public void unapprovedDriverSeesApprovalDialog() throws Exception {
+        TestBackend.post("/test/reset", "");
+        Application app = RuntimeEnvironment.getApplication();
+        String driver = new JSONObject(TestBackend.post("/api/login", "username=new@pickme.test&password=secret")).getJSONObject("driver").toString();
+        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putString("driverdetails", driver).commit();
+        DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
+        Await.until(() -> drawer.getSupportFragmentManager().findFragmentByTag("approval") instanceof ApprovalDialogFragment);
+        assertTrue(((ApprovalDialogFragment) drawer.getSupportFragmentManager().findFragmentByTag("approval")).getDialog().isShowing());
+    }
+
+    @Test
+    public void logoutFromDrawerLandsOnStartScreenAndMarksDriverOffline() throws Exception {
+        DrawerAct drawer = open("driver@pickme.test");
+        status(drawer).performClick();
+        Await.until(() -> drawer.getString(R.string.text_offline).equals(status(drawer).getText().toString()));
+
+        ((android.support.design.widget.NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_logout, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        LogoutDialogFragment dialog = (LogoutDialogFragment) drawer.getSupportFragmentManager().findFragmentByTag("logout");
+        dialog.getDialog().findViewById(R.id.btn_confirm_canceltrip).performClick();
+        assertStartScreen(drawer);
+        JSONObject again = new JSONObject(TestBackend.post("/api/login", "username=driver@pickme.test&password=secret"));
+        assertEquals(0, again.getJSONObject("driver").getInt("is_active"));
+    }
+
+    @Test
+    public void toggleWithRejectedTokenLogsOut() throws Exception {
+        DrawerAct drawer = open("driver@pickme.test");
+        TestBackend.post("/test/expire_token", "id=1");
+        status(drawer).performClick();
+        assertStartScreen(drawer);
+    }
+
+    private static void assertStartScreen(DrawerAct drawer) throws Exception {
+        Intent[] started = new Intent[1];
+        Await.until(() -> (started[0] = shadowOf(drawer).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
+        assertTrue((started[0].getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(drawer.isFinishing());
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("", app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).getString("driverdetails", ""));
+    }
+}
