@@ -48,10 +48,10 @@ public class AppStart {
         }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
-        String name = app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
-        for (int screen = 0; intent != null && screen < 5; screen++) {
-            Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-                    .setup().get();
+        intent.setClassName(app, app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        for (int screen = 0; intent != null && intent.getComponent() != null && screen < 5; screen++) {
+            Activity activity = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             settle();
             System.out.println("== " + activity.getClass().getSimpleName());
             print(activity.getWindow().getDecorView());
@@ -59,10 +59,6 @@ public class AppStart {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
             intent = shadowOf(activity).getNextStartedActivity();
-            name = intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
-            if (name == null) {
-                intent = null;
-            }
         }
     }
 

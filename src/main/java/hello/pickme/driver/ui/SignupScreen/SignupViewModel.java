@@ -22,13 +22,12 @@ public class SignupViewModel {
     public SharedPrefence sharedPrefence;
     @Inject
     public Gson gson;
-    GitHubService gitHubService;
-    GitHubCountryCode gitHubCountryCode;
     SignupNavigator navigator;
 
+    /**
+     * The steps' own view models make the backend calls, so the services are not kept here.
+     */
     public SignupViewModel(GitHubService gitHubService, GitHubCountryCode gitHubCountryCode) {
-        this.gitHubService = gitHubService;
-        this.gitHubCountryCode = gitHubCountryCode;
     }
 
     public void setNavigator(SignupNavigator navigator) {

@@ -34,10 +34,6 @@ public class LinearTimerView extends View {
         invalidate();
     }
 
-    public long getTimeLeft() {
-        return timeLeft;
-    }
-
     public float getSweepAngle() {
         return totalTime == 0 ? 0 : 360f * timeLeft / totalTime;
     }

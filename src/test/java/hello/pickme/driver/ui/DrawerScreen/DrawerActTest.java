@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+
 import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -87,6 +90,13 @@ public class DrawerActTest {
 
         fix(6.9345, 79.8512);
         Await.until(() -> fixes().contains("\"lat\":6.9345,\"lng\":79.8512"));
+        // Northward: the bearing runs from the previous fix toward this one.
+        fix(6.9445, 79.8512);
+        Await.until(() -> fixes().contains("\"lat\":6.9445,\"lng\":79.8512,\"bearing\":0"));
+        GoogleMap[] map = new GoogleMap[1];
+        ((MapView) drawer.findViewById(R.id.mapView)).getMapAsync(googleMap -> map[0] = googleMap);
+        Await.until(() -> map[0] != null);
+        assertEquals(6.9445, map[0].getMarkers().get(0).getPosition().latitude, 1e-9);
 
         status(drawer).performClick();
         Await.until(() -> drawer.getString(R.string.text_online).equals(status(drawer).getText().toString()));

@@ -51,6 +51,7 @@ public class LoginActivityTest {
     @Test
     public void knownDriverLogsInAndDrawerOpens() throws Exception {
         final LoginActivity activity = login("771234567", "secret");
+        Await.until(() -> activity.activityLoginBinding.loginFlag.getDrawable() != null);
         Await.until(activity::isFinishing);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DrawerAct.class.getName(), next.getComponent().getClassName());

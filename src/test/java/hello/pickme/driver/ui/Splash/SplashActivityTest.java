@@ -83,6 +83,7 @@ public class SplashActivityTest {
     public void refusedPermissionShowsMessageAndTapTriesAgain() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(LOCATION[0], shadowOf(splash).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(splash).getNextStartedActivity();
         splash.onRequestPermissionsResult(1, LOCATION, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals(app.getString(R.string.text_permission_location), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(splash).getNextStartedActivity());

@@ -2,10 +2,12 @@ package hello.pickme.driver.ui.DrawerScreen.Fragmentz;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +49,9 @@ public class MapFragment extends Fragment implements MapNavigator, NewRequestLis
         fragmentMapBinding.setViewModel(mapFragmentViewModel);
         fragmentMapBinding.mapView.onCreate(savedInstanceState);
         fragmentMapBinding.mapView.getMapAsync(mapFragmentViewModel);
-        requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+        if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+        }
         mapFragmentViewModel.buildGoogleApiClient();
         ((DrawerAct) getActivity()).drawerViewModel.getDriverStatus();
         return fragmentMapBinding.getRoot();

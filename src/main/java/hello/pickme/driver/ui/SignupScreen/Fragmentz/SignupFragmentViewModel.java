@@ -4,7 +4,6 @@ import android.content.Context;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableField;
 import android.databinding.ObservableList;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
@@ -27,6 +26,7 @@ import hello.pickme.driver.Retro.GitHubService;
 import hello.pickme.driver.Retro.ResponseModel.AreaModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.ui.SignupScreen.SignupActivity;
+import hello.pickme.driver.utilz.EmptyViewModel;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -43,17 +43,14 @@ public class SignupFragmentViewModel extends BaseNetwork<RequestModel, SignupFra
     public ObservableField<String> phonenumber = new ObservableField<>();
     public ObservableField<String> bitmap_profilePicture = new ObservableField<>();
     public ObservableList<AreaModel> listArea = new ObservableArrayList<>();
-    GitHubCountryCode gitHubCountryCode;
     AreaModel area;
 
     public SignupFragmentViewModel(GitHubService gitHubService, GitHubCountryCode gitHubCountryCode, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.gitHubCountryCode = gitHubCountryCode;
     }
 
     public static void setImageUrl(ImageView imageView, String url) {
-        if (!TextUtils.isEmpty(url))
-            imageView.setImageURI(Uri.parse(url));
+        EmptyViewModel.setImageUrl(imageView, url);
     }
 
     public static void setArrea(Spinner spinner, ObservableList<AreaModel> areaModels) {

@@ -143,6 +143,7 @@ public class DrawerSideScreensTest {
         binding.editNewPassProfile.setText("newpass1");
         binding.editConfirmPassProfile.setText("newpass2");
         binding.btnUpdateProfile.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(drawer.getString(R.string.text_password_mismatch), ShadowToast.getTextOfLatestToast());
         assertTrue(binding.editFnameProfile.isEnabled());
         assertTrue(api("login", "username=driver%40pickme.test&password=secret").get("success").getAsBoolean());

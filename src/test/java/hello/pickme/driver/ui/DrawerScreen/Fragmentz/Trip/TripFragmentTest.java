@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.MapView;
@@ -86,9 +87,10 @@ public class TripFragmentTest {
         ((MapView) trip.getView().findViewById(R.id.mapViewVew)).getMapAsync(m -> map[0] = m);
         Await.until(() -> map[0] != null && !map[0].getPolylines().isEmpty());
 
-        assertTrue(shows(trip, "Start trip"));
+        assertFalse(shows(trip, "Start trip"));
         vm.driverArrived(null);
         Await.until(vm.isArrived::get);
+        assertTrue(shows(trip, "Start trip"));
         assertEquals("arrived", rider(id).optString("status"));
 
         vm.onWaiting(null);
@@ -110,7 +112,7 @@ public class TripFragmentTest {
 
         bill.findViewById(R.id.btn_confirm_bill).performClick();
         Await.until(() -> shown(drawer) instanceof FeedbackFragment);
-        ((FeedbackFragment) shown(drawer)).viewModel.userReview.set(4);
+        ((RatingBar) shown(drawer).getView().findViewById(R.id.rating_user_feedback)).setRating(4);
         shown(drawer).getView().findViewById(R.id.btn_login_signin).performClick();
         Await.until(() -> shown(drawer) instanceof MapFragment);
         assertEquals("completed", rider(id).optString("status"));
