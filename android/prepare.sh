@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that maven-dependency-plugin copied into <build>/aars (their classes into the
-# output directory, or the test output directory for the test-only ones), then runs aapt over the
+# output directory, or <build>/test-libs for the test-only ones), then runs aapt over the
 # app's and the libraries' resources to make R and the resource APK that Robolectric reads.
 set -euo pipefail
 build=$1
@@ -15,7 +15,7 @@ for aar in "$build"/aars/*.aar; do
         mkdir -p "$dir"
         unzip -q -o "$aar" -d "$dir"
         case $name in
-            monitor-*|espresso-*) target=$build/test-classes ;;
+            monitor-*|espresso-*) target=$build/test-libs ;;
             *) target=$classes ;;
         esac
         [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target" -x 'META-INF/*'

@@ -109,7 +109,11 @@ public class AppModule {
     @Singleton
     Socket provideSocket() {
         try {
-            return IO.socket(MyApp.getContext().getString(R.string.socket_url));
+            // A connection of its own: IO keeps one shared connection per URL otherwise, which an
+            // earlier app instance (a test's) may still be closing.
+            IO.Options options = new IO.Options();
+            options.forceNew = true;
+            return IO.socket(MyApp.getContext().getString(R.string.socket_url), options);
         } catch (URISyntaxException e) {
             throw new IllegalStateException(e);
         }

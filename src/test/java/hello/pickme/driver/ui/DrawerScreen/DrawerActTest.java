@@ -9,6 +9,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
@@ -108,13 +109,10 @@ public class DrawerActTest {
 
     @Test
     public void unapprovedDriverSeesApprovalDialog() throws Exception {
-        TestBackend.post("/test/reset", "");
-        Application app = RuntimeEnvironment.getApplication();
-        String driver = new JSONObject(TestBackend.post("/api/login", "username=new@pickme.test&password=secret")).getJSONObject("driver").toString();
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putString("driverdetails", driver).commit();
-        DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
+        DrawerAct drawer = open("new@pickme.test");
         Await.until(() -> drawer.getSupportFragmentManager().findFragmentByTag("approval") instanceof ApprovalDialogFragment);
         assertTrue(((ApprovalDialogFragment) drawer.getSupportFragmentManager().findFragmentByTag("approval")).getDialog().isShowing());
+        assertEquals("Kamal Silva", ((TextView) drawer.findViewById(R.id.txt_driver_name)).getText().toString());
     }
 
     @Test

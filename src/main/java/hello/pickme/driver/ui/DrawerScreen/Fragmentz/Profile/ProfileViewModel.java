@@ -34,8 +34,6 @@ public class ProfileViewModel extends BaseNetwork<RequestModel, ProfileNavigator
             vehicleModel = new ObservableField<>(), bitmap_profilePicture = new ObservableField<>();
     public ObservableBoolean mIsEditable = new ObservableBoolean(true);
     SharedPrefence sharedPrefence;
-    DrawerAct drawerAct;
-    Gson gson;
     HashMap<String, String> hashMap;
     /**
      * The picture chosen from the gallery or camera, as Base64 JPEG; null while none is chosen.
@@ -46,8 +44,6 @@ public class ProfileViewModel extends BaseNetwork<RequestModel, ProfileNavigator
     public ProfileViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, DrawerAct drawerAct, Gson gson, HashMap<String, String> hashMap) {
         super(gitHubService, sharedPrefence, gson);
         this.sharedPrefence = sharedPrefence;
-        this.drawerAct = drawerAct;
-        this.gson = gson;
         this.hashMap = hashMap;
         setDriver(CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class));
         setIsLoading(true);
