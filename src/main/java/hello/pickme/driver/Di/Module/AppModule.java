@@ -109,11 +109,7 @@ public class AppModule {
     @Singleton
     Socket provideSocket() {
         try {
-            // A connection of its own: IO keeps one shared connection per URL otherwise, which an
-            // earlier app instance (a test's) may still be closing.
-            IO.Options options = new IO.Options();
-            options.forceNew = true;
-            return IO.socket(MyApp.getContext().getString(R.string.socket_url), options);
+            return IO.socket(MyApp.getContext().getString(R.string.socket_url));
         } catch (URISyntaxException e) {
             throw new IllegalStateException(e);
         }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import hello.pickme.driver.Await;
 import hello.pickme.driver.R;
@@ -23,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
  * has, and ride requests made through the stand-in's rider-side call.
  */
 public final class OnlineDriver {
+    private static ActivityController<DrawerAct> controller;
 
     public static DrawerAct open() throws Exception {
         TestBackend.post("/test/reset", "");
@@ -30,7 +32,8 @@ public final class OnlineDriver {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         String driver = new JSONObject(TestBackend.post("/api/login", "username=driver@pickme.test&password=secret")).getJSONObject("driver").toString();
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putString("driverdetails", driver).commit();
-        DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
+        controller = Robolectric.buildActivity(DrawerAct.class).setup();
+        DrawerAct drawer = controller.get();
         ViewGroup map = (ViewGroup) drawer.findViewById(R.id.mapView).getParent();
         Await.until(() -> app.getString(R.string.text_online).equals(((android.widget.Button) map.getChildAt(3)).getText().toString()));
         map.getChildAt(3).performClick();
@@ -43,6 +46,11 @@ public final class OnlineDriver {
             return post("/test/locations", "id=1").contains("6.93");
         });
         return drawer;
+    }
+
+    /** Ends the drawer, and with it its socket, so the next test starts clean. */
+    public static void close() {
+        controller.pause().stop().destroy();
     }
 
     /** A rider asks for a ride; returns the request id. */

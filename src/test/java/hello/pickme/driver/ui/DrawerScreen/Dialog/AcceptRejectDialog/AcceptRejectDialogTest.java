@@ -2,6 +2,7 @@ package hello.pickme.driver.ui.DrawerScreen.Dialog.AcceptRejectDialog;
 
 import android.os.Looper;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import java.time.Duration;
 import hello.pickme.driver.Await;
 import hello.pickme.driver.TestBackend;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
+import hello.pickme.driver.ui.DrawerScreen.OnlineDriver;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.MapFragment;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.Trip.TripFragment;
 
@@ -31,6 +33,11 @@ public class AcceptRejectDialogTest {
     @BeforeClass
     public static void backend() throws Exception {
         TestBackend.start();
+    }
+
+    @After
+    public void close() {
+        OnlineDriver.close();
     }
 
     @AfterClass

@@ -12,6 +12,7 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.GoogleMap;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +27,7 @@ import hello.pickme.driver.Await;
 import hello.pickme.driver.R;
 import hello.pickme.driver.TestBackend;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
+import hello.pickme.driver.ui.DrawerScreen.OnlineDriver;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.Feedback.FeedbackFragment;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.MapFragment;
 
@@ -44,6 +46,11 @@ public class TripFragmentTest {
     @BeforeClass
     public static void backend() throws Exception {
         TestBackend.start();
+    }
+
+    @After
+    public void close() {
+        OnlineDriver.close();
     }
 
     @AfterClass
