@@ -14,8 +14,10 @@ import java.lang.reflect.TypeVariable;
 import java.util.HashMap;
 
 import hello.pickme.driver.Retro.GitHubService;
+import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
+import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Constants;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
@@ -63,6 +65,20 @@ public abstract class BaseNetwork<T, N> {
     }
 
     public abstract HashMap<String, String> getMap();
+
+    /**
+     * A new map with the saved driver's "id" and "token"; empty when no driver is saved.
+     */
+    protected HashMap<String, String> getDriverMap() {
+        HashMap<String, String> map = new HashMap<>();
+        DriverModel driverModel = sharedPrefence == null ? null
+                : CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class);
+        if (driverModel != null) {
+            map.put("id", "" + driverModel.id);
+            map.put("token", driverModel.token);
+        }
+        return map;
+    }
 
     public abstract void onSuccessfulApi(long reqId, T response);
 

@@ -2,7 +2,6 @@ package hello.pickme.driver.ui.DrawerScreen;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
@@ -13,10 +12,8 @@ import javax.inject.Inject;
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubCountryCode;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.MessageCallback;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Constants;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
@@ -31,13 +28,11 @@ import io.socket.emitter.Emitter;
 public class DrawerViewModel extends BaseNetwork<RequestModel, DrawerNavigator> {
     @Inject
     Socket mSocket;
-    private SharedPrefence sharedPrefence;
     private Gson gson;
 
     @Inject
     public DrawerViewModel(GitHubService gitHubService, GitHubCountryCode gitHubCountryCode, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
         this.gson = gson;
     }
 
@@ -111,16 +106,7 @@ public class DrawerViewModel extends BaseNetwork<RequestModel, DrawerNavigator> 
 
     @Override
     public HashMap<String, String> getMap() {
-        HashMap<String, String> map = new HashMap<>();
-        String driver = sharedPrefence.Getvalue("driverdetails");
-        if (!TextUtils.isEmpty(driver)) {
-            DriverModel driverModel = CommonUtils.getSingleObject(driver, DriverModel.class);
-            if (driverModel != null) {
-                map.put("id", "" + driverModel.id);
-                map.put("token", driverModel.token);
-            }
-        }
-        return map;
+        return getDriverMap();
     }
 
     @Override

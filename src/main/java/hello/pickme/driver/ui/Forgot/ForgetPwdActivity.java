@@ -26,14 +26,7 @@ public class ForgetPwdActivity extends BaseActivity<ActivityForgotBinding, Forgo
         activityForgotBinding.setViewModel(forgotViewModel);
         forgotViewModel.setNavigator(this);
         setSupportActionBar(activityForgotBinding.forgotToolbar.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         forgotViewModel.getCountryCode();
-    }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        finish();
-        return true;
     }
 
     @Override

@@ -4,17 +4,14 @@ import android.content.Context;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
-import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.google.gson.Gson;
 
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.ui.Base.BaseView;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.EmptyViewModel;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
@@ -37,7 +34,6 @@ public class HistoryViewModel extends BaseNetwork<RequestModel, BaseView> {
     HashMap<String, String> Map;
     @Inject
     Socket mSocket;
-    SharedPrefence sharedPrefence;
     public ObservableField<String> datformated = new ObservableField<>(), requstID = new ObservableField<>(),
             bitmap_profilePic = new ObservableField<>(), driverName = new ObservableField<>(),
             txt_total = new ObservableField<>(), txt_Time = new ObservableField<>(), txt_pick = new ObservableField<>(),
@@ -54,7 +50,6 @@ public class HistoryViewModel extends BaseNetwork<RequestModel, BaseView> {
     @Inject
     public HistoryViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
     }
 
     /**
@@ -77,12 +72,7 @@ public class HistoryViewModel extends BaseNetwork<RequestModel, BaseView> {
     @Override
     public HashMap<String, String> getMap() {
         Map.clear();
-        String driver = sharedPrefence.Getvalue("driverdetails");
-        if (!TextUtils.isEmpty(driver)) {
-            DriverModel driverModel = CommonUtils.getSingleObject(driver, DriverModel.class);
-            Map.put("id", "" + driverModel.id);
-            Map.put("token", driverModel.token);
-        }
+        Map.putAll(getDriverMap());
         return Map;
     }
 

@@ -29,14 +29,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginViewM
         activityLoginBinding.setViewModel(loginViewModel);
         loginViewModel.setNavigator(this);
         setSupportActionBar(activityLoginBinding.loginToolbar.toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         loginViewModel.getCountryCode();
-    }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        finish();
-        return true;
     }
 
     /**

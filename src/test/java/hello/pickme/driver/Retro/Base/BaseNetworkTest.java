@@ -123,4 +123,17 @@ public class BaseNetworkTest {
         assertEquals(Constants.ErrorCode.TOKEN_MISMATCHED, probe.error.getCode());
         assertTrue(probe.error.getMessage().contains("log in again"));
     }
+
+    @Test
+    public void unreachableServerComesBackAsFailure() throws Exception {
+        GitHubService closed = new Retrofit.Builder().baseUrl("http://127.0.0.1:9/api/")
+                .addConverterFactory(GsonConverterFactory.create()).build().create(GitHubService.class);
+        final Probe probe = new Probe(closed, prefs);
+        probe.getLanguages(new HashMap<String, String>());
+        Await.until(() -> probe.response != null || probe.error != null);
+
+        assertNull(probe.response);
+        assertEquals(107, probe.reqId);
+        assertTrue(probe.error.getMessage().contains("Could not reach the server"));
+    }
 }

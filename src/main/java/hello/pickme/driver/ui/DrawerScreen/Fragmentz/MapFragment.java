@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.ActivityCompat;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,17 +17,17 @@ import javax.inject.Inject;
 import dagger.android.support.AndroidSupportInjection;
 import hello.pickme.driver.R;
 import hello.pickme.driver.databinding.FragmentMapBinding;
+import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
 import hello.pickme.driver.ui.DrawerScreen.NewRequestListener;
 import hello.pickme.driver.ui.DrawerScreen.ReverseRequestIniationListener;
-import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.MyDataComponent;
 import hello.pickme.driver.utilz.SharedPrefence;
 
 /**
  * The driver's home map: the online/offline toggle, the driver marker and the location stream.
  */
-public class MapFragment extends Fragment implements MapNavigator, NewRequestListener, ReverseRequestIniationListener {
+public class MapFragment extends BaseFragment implements MapNavigator, NewRequestListener, ReverseRequestIniationListener {
     @Inject
     MapFragmentViewModel mapFragmentViewModel;
     @Inject
@@ -130,40 +129,5 @@ public class MapFragment extends Fragment implements MapNavigator, NewRequestLis
      */
     @Override
     public void toggleOflineOnline(boolean active) {
-    }
-
-    @Override
-    public void showMessage(String message) {
-        ((DrawerAct) getActivity()).showMessage(message);
-    }
-
-    @Override
-    public void showMessage(int resId) {
-        ((DrawerAct) getActivity()).showMessage(resId);
-    }
-
-    @Override
-    public void showMessage(CustomException e) {
-        ((DrawerAct) getActivity()).showMessage(e);
-    }
-
-    @Override
-    public boolean isNetworkConnected() {
-        return ((DrawerAct) getActivity()).isNetworkConnected();
-    }
-
-    @Override
-    public void showNetworkMessage() {
-        ((DrawerAct) getActivity()).showNetworkMessage();
-    }
-
-    @Override
-    public void showSnackBar(String message) {
-        ((DrawerAct) getActivity()).showSnackBar(message);
-    }
-
-    @Override
-    public void showSnackBar(@NonNull View view, String message) {
-        ((DrawerAct) getActivity()).showSnackBar(view, message);
     }
 }

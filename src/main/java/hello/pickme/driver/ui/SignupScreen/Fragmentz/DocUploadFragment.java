@@ -9,7 +9,6 @@ import android.databinding.ObservableField;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +21,7 @@ import dagger.android.support.AndroidSupportInjection;
 import hello.pickme.driver.R;
 import hello.pickme.driver.databinding.DialogDocumentUploadBinding;
 import hello.pickme.driver.databinding.FragmentDocuploadBinding;
+import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
 import hello.pickme.driver.ui.SignupScreen.SignupActivity;
 import hello.pickme.driver.utilz.Exception.CustomException;
@@ -32,7 +32,7 @@ import hello.pickme.driver.utilz.SharedPrefence;
  * Signup step three: the documents, each added through the document dialog, then the register
  * call.
  */
-public class DocUploadFragment extends Fragment implements DocUploadNavigator {
+public class DocUploadFragment extends BaseFragment implements DocUploadNavigator {
     static final int REQUEST_DOCUMENT_IMAGE = 2;
     @Inject
     DocUploadViewModel docUploadViewModel;

@@ -13,10 +13,8 @@ import java.util.HashMap;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.ui.SignupScreen.SignupActivity;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -36,13 +34,11 @@ public class DocUploadViewModel extends BaseNetwork<RequestModel, DocUploadNavig
     public ObservableField<String> licence = new ObservableField<>();
     public ObservableField<String> insurance = new ObservableField<>();
     public ObservableField<String> rcbook = new ObservableField<>();
-    SharedPrefence sharedPrefence;
     Gson gson;
     int uploaded;
 
     public DocUploadViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
         this.gson = gson;
     }
 
@@ -99,16 +95,7 @@ public class DocUploadViewModel extends BaseNetwork<RequestModel, DocUploadNavig
 
     @Override
     public HashMap<String, String> getMap() {
-        HashMap<String, String> map = new HashMap<>();
-        String driver = sharedPrefence.Getvalue("driverdetails");
-        if (!TextUtils.isEmpty(driver)) {
-            DriverModel driverModel = CommonUtils.getSingleObject(driver, DriverModel.class);
-            if (driverModel != null) {
-                map.put("id", "" + driverModel.id);
-                map.put("token", driverModel.token);
-            }
-        }
-        return map;
+        return getDriverMap();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +18,7 @@ import javax.inject.Inject;
 import dagger.android.support.AndroidSupportInjection;
 import hello.pickme.driver.R;
 import hello.pickme.driver.databinding.FragmentSignupBinding;
+import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.ui.SignupScreen.SignupActivity;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.MyDataComponent;
@@ -27,7 +27,7 @@ import hello.pickme.driver.utilz.SharedPrefence;
 /**
  * Signup step one: the driver's details and profile picture.
  */
-public class SignupFragment extends Fragment implements SignupFragmentNavigator {
+public class SignupFragment extends BaseFragment implements SignupFragmentNavigator {
     static final int REQUEST_PROFILE_PICTURE = 1;
     @Inject
     SignupFragmentViewModel signupFragmentViewModel;

@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,16 +18,15 @@ import dagger.android.support.AndroidSupportInjection;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.databinding.FragmentVehicleInfoBinding;
+import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.ui.SignupScreen.Fragmentz.Adapter.VehicleTypeAdapter;
-import hello.pickme.driver.ui.SignupScreen.SignupActivity;
-import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.MyDataComponent;
 import hello.pickme.driver.utilz.SharedPrefence;
 
 /**
  * Signup step two: the vehicle type, number and model.
  */
-public class VehicleInfoFragment extends Fragment implements VehicleInfoNavigator {
+public class VehicleInfoFragment extends BaseFragment implements VehicleInfoNavigator {
     @Inject
     VehicleInfoViewModel vehicleInfoViewModel;
     @Inject
@@ -63,44 +61,5 @@ public class VehicleInfoFragment extends Fragment implements VehicleInfoNavigato
     @Override
     public void setCurrentPage(int position) {
         fragmentVehicleInfoBinding.pagerVehicleSignup.setCurrentItem(position);
-    }
-
-    SignupActivity getSignupActivity() {
-        return (SignupActivity) getActivity();
-    }
-
-    @Override
-    public void showMessage(String message) {
-        getSignupActivity().showMessage(message);
-    }
-
-    @Override
-    public void showMessage(int resId) {
-        getSignupActivity().showMessage(resId);
-    }
-
-    @Override
-    public void showMessage(CustomException e) {
-        getSignupActivity().showMessage(e);
-    }
-
-    @Override
-    public boolean isNetworkConnected() {
-        return getSignupActivity().isNetworkConnected();
-    }
-
-    @Override
-    public void showNetworkMessage() {
-        getSignupActivity().showNetworkMessage();
-    }
-
-    @Override
-    public void showSnackBar(String message) {
-        getSignupActivity().showSnackBar(message);
-    }
-
-    @Override
-    public void showSnackBar(@NonNull View view, String message) {
-        getSignupActivity().showSnackBar(view, message);
     }
 }

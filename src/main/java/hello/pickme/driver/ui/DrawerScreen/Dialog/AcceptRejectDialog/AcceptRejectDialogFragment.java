@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,11 +16,11 @@ import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.databinding.LayoutAcceptRejectBewBinding;
 import hello.pickme.driver.ui.Base.BaseActivity;
+import hello.pickme.driver.ui.Base.BaseDialog;
 import hello.pickme.driver.ui.DrawerScreen.AcceptRejectRespondListener;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
 import hello.pickme.driver.ui.DrawerScreen.ReverseRequestIniationListener;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.MessageCallback;
-import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.MyDataComponent;
 
 import javax.inject.Inject;
@@ -29,7 +28,7 @@ import javax.inject.Inject;
 /**
  * Dialog that offers a ride request to the driver until it is accepted, rejected or runs out.
  */
-public class AcceptRejectDialogFragment extends DialogFragment implements AcceptRejectNavigator, MessageCallback {
+public class AcceptRejectDialogFragment extends BaseDialog implements AcceptRejectNavigator, MessageCallback {
     @Inject
     AcceptRejectDialogViweModel viewmodel;
     LayoutAcceptRejectBewBinding binding;
@@ -101,40 +100,5 @@ public class AcceptRejectDialogFragment extends DialogFragment implements Accept
         if (fragment instanceof ReverseRequestIniationListener)
             ((ReverseRequestIniationListener) fragment).reInitiateLocationListener();
         dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void showMessage(String message) {
-        getAttachedContext().showMessage(message);
-    }
-
-    @Override
-    public void showMessage(int resId) {
-        getAttachedContext().showMessage(resId);
-    }
-
-    @Override
-    public void showMessage(CustomException e) {
-        getAttachedContext().showMessage(e);
-    }
-
-    @Override
-    public boolean isNetworkConnected() {
-        return getAttachedContext().isNetworkConnected();
-    }
-
-    @Override
-    public void showNetworkMessage() {
-        getAttachedContext().showNetworkMessage();
-    }
-
-    @Override
-    public void showSnackBar(String message) {
-        getAttachedContext().showSnackBar(message);
-    }
-
-    @Override
-    public void showSnackBar(@NonNull View view, String message) {
-        getAttachedContext().showSnackBar(view, message);
     }
 }

@@ -9,9 +9,7 @@ import com.google.gson.Gson;
 
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Constants;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
@@ -31,13 +29,11 @@ public class AcceptRejectDialogViweModel extends BaseNetwork<RequestModel, Accep
     public ObservableField<String> timeLeft = new ObservableField<>();
     public ObservableInt userRating = new ObservableInt();
     HashMap<String, String> hashMap;
-    SharedPrefence sharedPrefence;
     RequestModel requestModel;
     CountDownTimer countDownTimer;
 
     public AcceptRejectDialogViweModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson, HashMap<String, String> hashMap) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
         this.hashMap = hashMap;
     }
 
@@ -95,11 +91,7 @@ public class AcceptRejectDialogViweModel extends BaseNetwork<RequestModel, Accep
     @Override
     public HashMap<String, String> getMap() {
         hashMap.clear();
-        DriverModel driverModel = CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class);
-        if (driverModel != null) {
-            hashMap.put("id", "" + driverModel.id);
-            hashMap.put("token", driverModel.token);
-        }
+        hashMap.putAll(getDriverMap());
         hashMap.put("request_id", "" + requestModel.request_id);
         return hashMap;
     }

@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,9 +13,8 @@ import dagger.android.support.AndroidSupportInjection;
 
 import hello.pickme.driver.R;
 import hello.pickme.driver.databinding.DialogCancelBinding;
-import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
+import hello.pickme.driver.ui.Base.BaseDialog;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.Trip.TripFragment;
-import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.MyDataComponent;
 
 import javax.inject.Inject;
@@ -24,7 +22,7 @@ import javax.inject.Inject;
 /**
  * Asks the driver why the trip is cancelled; opened by the trip screen, which does the cancel.
  */
-public class CancelDialogFragment extends DialogFragment implements CancelDialogNavigator {
+public class CancelDialogFragment extends BaseDialog implements CancelDialogNavigator {
     @Inject
     CancelDialogViewModel viewmodel;
 
@@ -58,40 +56,5 @@ public class CancelDialogFragment extends DialogFragment implements CancelDialog
     public void confirmCancelation(String code) {
         ((TripFragment) getParentFragment()).cancelTrip(code);
         dismissDialog();
-    }
-
-    @Override
-    public void showMessage(String message) {
-        ((DrawerAct) getActivity()).showMessage(message);
-    }
-
-    @Override
-    public void showMessage(int resId) {
-        ((DrawerAct) getActivity()).showMessage(resId);
-    }
-
-    @Override
-    public void showMessage(CustomException e) {
-        ((DrawerAct) getActivity()).showMessage(e);
-    }
-
-    @Override
-    public boolean isNetworkConnected() {
-        return ((DrawerAct) getActivity()).isNetworkConnected();
-    }
-
-    @Override
-    public void showNetworkMessage() {
-        ((DrawerAct) getActivity()).showNetworkMessage();
-    }
-
-    @Override
-    public void showSnackBar(String message) {
-        ((DrawerAct) getActivity()).showSnackBar(message);
-    }
-
-    @Override
-    public void showSnackBar(@NonNull View view, String message) {
-        ((DrawerAct) getActivity()).showSnackBar(view, message);
     }
 }

@@ -11,9 +11,7 @@ import com.google.gson.Gson;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -25,12 +23,10 @@ import java.util.List;
  */
 public class CancelDialogViewModel extends BaseNetwork<RequestModel, CancelDialogNavigator> {
     public ObservableField<List<RequestModel.CancelReason>> reasons = new ObservableField<>();
-    SharedPrefence sharedPrefence;
     String selectedCode;
 
     public CancelDialogViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
     }
 
     /**
@@ -68,13 +64,7 @@ public class CancelDialogViewModel extends BaseNetwork<RequestModel, CancelDialo
 
     @Override
     public HashMap<String, String> getMap() {
-        HashMap<String, String> map = new HashMap<>();
-        DriverModel driverModel = CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class);
-        if (driverModel != null) {
-            map.put("id", "" + driverModel.id);
-            map.put("token", driverModel.token);
-        }
-        return map;
+        return getDriverMap();
     }
 
     @Override

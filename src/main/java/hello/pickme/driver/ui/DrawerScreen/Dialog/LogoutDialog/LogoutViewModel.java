@@ -1,6 +1,5 @@
 package hello.pickme.driver.ui.DrawerScreen.Dialog.LogoutDialog;
 
-import android.text.TextUtils;
 import android.view.View;
 
 import com.google.gson.Gson;
@@ -9,9 +8,7 @@ import java.util.HashMap;
 
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -20,11 +17,8 @@ import hello.pickme.driver.utilz.SharedPrefence;
  * marks the driver offline on the backend; whatever the answer, the driver is then logged out.
  */
 public class LogoutViewModel extends BaseNetwork<RequestModel, LogoutNavigator> {
-    private SharedPrefence sharedPrefence;
-
     public LogoutViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
     }
 
     public void confirmLogout(View view) {
@@ -38,16 +32,7 @@ public class LogoutViewModel extends BaseNetwork<RequestModel, LogoutNavigator> 
 
     @Override
     public HashMap<String, String> getMap() {
-        HashMap<String, String> map = new HashMap<>();
-        String driver = sharedPrefence.Getvalue("driverdetails");
-        if (!TextUtils.isEmpty(driver)) {
-            DriverModel driverModel = CommonUtils.getSingleObject(driver, DriverModel.class);
-            if (driverModel != null) {
-                map.put("id", "" + driverModel.id);
-                map.put("token", driverModel.token);
-            }
-        }
-        return map;
+        return getDriverMap();
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +14,7 @@ import dagger.android.support.AndroidSupportInjection;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.databinding.FragmentWaitingDialogBinding;
-import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
-import hello.pickme.driver.utilz.Exception.CustomException;
+import hello.pickme.driver.ui.Base.BaseDialog;
 import hello.pickme.driver.utilz.MyDataComponent;
 
 import javax.inject.Inject;
@@ -24,7 +22,7 @@ import javax.inject.Inject;
 /**
  * Shown while the driver waits for the rider at the pickup; the waiting time counts up.
  */
-public class WaitingDialogFragment extends DialogFragment implements WaitingDialogNavigator {
+public class WaitingDialogFragment extends BaseDialog implements WaitingDialogNavigator {
     @Inject
     WaitingViewModel viewModel;
     RequestModel requestModel;
@@ -58,40 +56,5 @@ public class WaitingDialogFragment extends DialogFragment implements WaitingDial
     @Override
     public void dismissDialog(int code) {
         dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void showMessage(String message) {
-        ((DrawerAct) getActivity()).showMessage(message);
-    }
-
-    @Override
-    public void showMessage(int resId) {
-        ((DrawerAct) getActivity()).showMessage(resId);
-    }
-
-    @Override
-    public void showMessage(CustomException e) {
-        ((DrawerAct) getActivity()).showMessage(e);
-    }
-
-    @Override
-    public boolean isNetworkConnected() {
-        return ((DrawerAct) getActivity()).isNetworkConnected();
-    }
-
-    @Override
-    public void showNetworkMessage() {
-        ((DrawerAct) getActivity()).showNetworkMessage();
-    }
-
-    @Override
-    public void showSnackBar(String message) {
-        ((DrawerAct) getActivity()).showSnackBar(message);
-    }
-
-    @Override
-    public void showSnackBar(@NonNull View view, String message) {
-        ((DrawerAct) getActivity()).showSnackBar(view, message);
     }
 }

@@ -9,9 +9,7 @@ import com.google.gson.Gson;
 
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -23,7 +21,6 @@ import java.util.HashMap;
  */
 public class WaitingViewModel extends BaseNetwork<RequestModel, WaitingDialogNavigator> {
     public ObservableField<String> timeTravelled = new ObservableField<>("00:00");
-    SharedPrefence sharedPrefence;
     RequestModel requestModel;
     Handler handler = new Handler();
     long startedAt;
@@ -38,7 +35,6 @@ public class WaitingViewModel extends BaseNetwork<RequestModel, WaitingDialogNav
 
     public WaitingViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
     }
 
     public void startWaiting(RequestModel requestModel) {
@@ -53,12 +49,7 @@ public class WaitingViewModel extends BaseNetwork<RequestModel, WaitingDialogNav
 
     @Override
     public HashMap<String, String> getMap() {
-        HashMap<String, String> map = new HashMap<>();
-        DriverModel driverModel = CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class);
-        if (driverModel != null) {
-            map.put("id", "" + driverModel.id);
-            map.put("token", driverModel.token);
-        }
+        HashMap<String, String> map = getDriverMap();
         map.put("request_id", "" + requestModel.request_id);
         return map;
     }

@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +15,8 @@ import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.databinding.FeedbackLayoutBinding;
 import hello.pickme.driver.ui.Base.BaseActivity;
+import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
-import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.MyDataComponent;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -26,7 +25,7 @@ import javax.inject.Inject;
 /**
  * Rates the rider of the trip that just ended, then returns to the map.
  */
-public class FeedbackFragment extends Fragment implements FeedbackNavigator {
+public class FeedbackFragment extends BaseFragment implements FeedbackNavigator {
     @Inject
     FeedbackViewModel viewModel;
     @Inject
@@ -68,40 +67,5 @@ public class FeedbackFragment extends Fragment implements FeedbackNavigator {
     @Override
     public BaseActivity getAttachedContext() {
         return (BaseActivity) getActivity();
-    }
-
-    @Override
-    public void showMessage(String message) {
-        getAttachedContext().showMessage(message);
-    }
-
-    @Override
-    public void showMessage(int resId) {
-        getAttachedContext().showMessage(resId);
-    }
-
-    @Override
-    public void showMessage(CustomException e) {
-        getAttachedContext().showMessage(e);
-    }
-
-    @Override
-    public boolean isNetworkConnected() {
-        return getAttachedContext().isNetworkConnected();
-    }
-
-    @Override
-    public void showNetworkMessage() {
-        getAttachedContext().showNetworkMessage();
-    }
-
-    @Override
-    public void showSnackBar(String message) {
-        getAttachedContext().showSnackBar(message);
-    }
-
-    @Override
-    public void showSnackBar(@NonNull View view, String message) {
-        getAttachedContext().showSnackBar(view, message);
     }
 }

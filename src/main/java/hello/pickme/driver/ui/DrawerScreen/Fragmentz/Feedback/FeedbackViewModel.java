@@ -11,10 +11,8 @@ import com.google.gson.Gson;
 
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Constants;
 import hello.pickme.driver.utilz.EmptyViewModel;
 import hello.pickme.driver.utilz.Exception.CustomException;
@@ -31,14 +29,12 @@ public class FeedbackViewModel extends BaseNetwork<RequestModel, FeedbackNavigat
     public ObservableField<String> userName = new ObservableField<>();
     public ObservableField<String> txt_comments = new ObservableField<>();
     public ObservableInt userReview = new ObservableInt();
-    SharedPrefence sharedPrefence;
     DrawerAct drawerAct;
     HashMap<String, String> hashMap;
     RequestModel requestModel;
 
     public FeedbackViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, DrawerAct drawerAct, HashMap<String, String> hashMap, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
         this.drawerAct = drawerAct;
         this.hashMap = hashMap;
     }
@@ -65,11 +61,7 @@ public class FeedbackViewModel extends BaseNetwork<RequestModel, FeedbackNavigat
     @Override
     public HashMap<String, String> getMap() {
         hashMap.clear();
-        DriverModel driverModel = CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class);
-        if (driverModel != null) {
-            hashMap.put("id", "" + driverModel.id);
-            hashMap.put("token", driverModel.token);
-        }
+        hashMap.putAll(getDriverMap());
         hashMap.put("request_id", "" + requestModel.request_id);
         hashMap.put("rating", "" + userReview.get());
         hashMap.put("comments", txt_comments.get() == null ? "" : txt_comments.get());

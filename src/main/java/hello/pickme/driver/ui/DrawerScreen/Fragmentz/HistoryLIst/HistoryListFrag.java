@@ -6,7 +6,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -21,11 +20,10 @@ import dagger.android.support.AndroidSupportInjection;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.HistoryModel;
 import hello.pickme.driver.databinding.FragmentHistoryListBinding;
-import hello.pickme.driver.ui.Base.BaseActivity;
+import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.ChildHistOnItemClick;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.HistoryAdapter;
 import hello.pickme.driver.ui.History.HistoryActivity;
-import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.MyDataComponent;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -33,7 +31,7 @@ import hello.pickme.driver.utilz.SharedPrefence;
  * Drawer screen listing the driver's past trips; the next page is asked for when the list is
  * scrolled to its end, and a tapped trip opens its detail.
  */
-public class HistoryListFrag extends Fragment implements HistoryListNavigator, ChildHistOnItemClick {
+public class HistoryListFrag extends BaseFragment implements HistoryListNavigator, ChildHistOnItemClick {
     @Inject
     HistoryListViewModel historyListViewModel;
     @Inject
@@ -105,40 +103,5 @@ public class HistoryListFrag extends Fragment implements HistoryListNavigator, C
         Intent intent = new Intent(getActivity(), HistoryActivity.class);
         intent.putExtra("request_id", "" + tabList.request_id);
         startActivity(intent);
-    }
-
-    @Override
-    public void showMessage(String message) {
-        ((BaseActivity) getActivity()).showMessage(message);
-    }
-
-    @Override
-    public void showMessage(int resId) {
-        ((BaseActivity) getActivity()).showMessage(resId);
-    }
-
-    @Override
-    public void showMessage(CustomException e) {
-        ((BaseActivity) getActivity()).showMessage(e);
-    }
-
-    @Override
-    public boolean isNetworkConnected() {
-        return ((BaseActivity) getActivity()).isNetworkConnected();
-    }
-
-    @Override
-    public void showNetworkMessage() {
-        ((BaseActivity) getActivity()).showNetworkMessage();
-    }
-
-    @Override
-    public void showSnackBar(String message) {
-        ((BaseActivity) getActivity()).showSnackBar(message);
-    }
-
-    @Override
-    public void showSnackBar(@NonNull View view, String message) {
-        ((BaseActivity) getActivity()).showSnackBar(view, message);
     }
 }

@@ -1,15 +1,12 @@
 package hello.pickme.driver.ui.DrawerScreen.Fragmentz.HistoryLIst;
 
 import android.databinding.ObservableBoolean;
-import android.text.TextUtils;
 
 import javax.inject.Inject;
 
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -22,7 +19,6 @@ import java.util.HashMap;
 public class HistoryListViewModel extends BaseNetwork<RequestModel, HistoryListNavigator> {
     public ObservableBoolean isdata = new ObservableBoolean(true);
     HashMap<String, String> hashMap;
-    SharedPrefence sharedPrefence;
     /**
      * The page the next request asks for, starting at 1.
      */
@@ -32,7 +28,6 @@ public class HistoryListViewModel extends BaseNetwork<RequestModel, HistoryListN
     public HistoryListViewModel(GitHubService gitHubService, HashMap<String, String> hashMap, SharedPrefence sharedPrefence) {
         super(gitHubService, sharedPrefence, null);
         this.hashMap = hashMap;
-        this.sharedPrefence = sharedPrefence;
     }
 
     /**
@@ -41,12 +36,7 @@ public class HistoryListViewModel extends BaseNetwork<RequestModel, HistoryListN
     @Override
     public HashMap<String, String> getMap() {
         hashMap.clear();
-        String driver = sharedPrefence.Getvalue("driverdetails");
-        if (!TextUtils.isEmpty(driver)) {
-            DriverModel driverModel = CommonUtils.getSingleObject(driver, DriverModel.class);
-            hashMap.put("id", "" + driverModel.id);
-            hashMap.put("token", driverModel.token);
-        }
+        hashMap.putAll(getDriverMap());
         hashMap.put("page", "" + page);
         setIsLoading(page == 1);
         return hashMap;

@@ -11,7 +11,6 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,8 +27,7 @@ import javax.inject.Inject;
 import dagger.android.support.AndroidSupportInjection;
 import hello.pickme.driver.R;
 import hello.pickme.driver.databinding.ActivityProfileBinding;
-import hello.pickme.driver.ui.Base.BaseActivity;
-import hello.pickme.driver.utilz.Exception.CustomException;
+import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.utilz.MyDataComponent;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -37,7 +35,7 @@ import hello.pickme.driver.utilz.SharedPrefence;
  * Drawer screen showing the driver's profile; Edit unlocks the names, the password change and
  * the picture, Update sends them.
  */
-public class ProfileFragment extends Fragment implements ProfileNavigator {
+public class ProfileFragment extends BaseFragment implements ProfileNavigator {
     private static final int REQUEST_CAMERA = 1, SELECT_FILE = 2;
     @Inject
     ProfileViewModel profileViewModel;
@@ -118,40 +116,5 @@ public class ProfileFragment extends Fragment implements ProfileNavigator {
     @Override
     public void refreshDrawerActivity() {
         ((TextView) getActivity().findViewById(R.id.txt_driver_name)).setText(profileViewModel.FirstName.get() + " " + profileViewModel.LastName.get());
-    }
-
-    @Override
-    public void showMessage(String message) {
-        ((BaseActivity) getActivity()).showMessage(message);
-    }
-
-    @Override
-    public void showMessage(int resId) {
-        ((BaseActivity) getActivity()).showMessage(resId);
-    }
-
-    @Override
-    public void showMessage(CustomException e) {
-        ((BaseActivity) getActivity()).showMessage(e);
-    }
-
-    @Override
-    public boolean isNetworkConnected() {
-        return ((BaseActivity) getActivity()).isNetworkConnected();
-    }
-
-    @Override
-    public void showNetworkMessage() {
-        ((BaseActivity) getActivity()).showNetworkMessage();
-    }
-
-    @Override
-    public void showSnackBar(String message) {
-        ((BaseActivity) getActivity()).showSnackBar(message);
-    }
-
-    @Override
-    public void showSnackBar(@NonNull View view, String message) {
-        ((BaseActivity) getActivity()).showSnackBar(view, message);
     }
 }

@@ -33,7 +33,6 @@ public class ProfileViewModel extends BaseNetwork<RequestModel, ProfileNavigator
             vehicleType = new ObservableField<>(), vehicleNumber = new ObservableField<>(),
             vehicleModel = new ObservableField<>(), bitmap_profilePicture = new ObservableField<>();
     public ObservableBoolean mIsEditable = new ObservableBoolean(true);
-    SharedPrefence sharedPrefence;
     HashMap<String, String> hashMap;
     /**
      * The picture chosen from the gallery or camera, as Base64 JPEG; null while none is chosen.
@@ -43,7 +42,6 @@ public class ProfileViewModel extends BaseNetwork<RequestModel, ProfileNavigator
     @Inject
     public ProfileViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, DrawerAct drawerAct, Gson gson, HashMap<String, String> hashMap) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
         this.hashMap = hashMap;
         setDriver(CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class));
         setIsLoading(true);
@@ -116,11 +114,7 @@ public class ProfileViewModel extends BaseNetwork<RequestModel, ProfileNavigator
     @Override
     public HashMap<String, String> getMap() {
         hashMap.clear();
-        DriverModel driverModel = CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class);
-        if (driverModel != null) {
-            hashMap.put("id", "" + driverModel.id);
-            hashMap.put("token", driverModel.token);
-        }
+        hashMap.putAll(getDriverMap());
         return hashMap;
     }
 

@@ -9,11 +9,9 @@ import com.google.gson.Gson;
 
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.Retro.ResponseModel.SosModel;
 import hello.pickme.driver.ui.Base.BaseView;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -24,11 +22,9 @@ import java.util.HashMap;
  */
 public class SOSViewModel extends BaseNetwork<RequestModel, BaseView> {
     public ObservableList<SosModel> listSOS = new ObservableArrayList<>();
-    SharedPrefence sharedPrefence;
 
     public SOSViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
     }
 
     /**
@@ -48,13 +44,7 @@ public class SOSViewModel extends BaseNetwork<RequestModel, BaseView> {
 
     @Override
     public HashMap<String, String> getMap() {
-        HashMap<String, String> map = new HashMap<>();
-        DriverModel driverModel = CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class);
-        if (driverModel != null) {
-            map.put("id", "" + driverModel.id);
-            map.put("token", driverModel.token);
-        }
-        return map;
+        return getDriverMap();
     }
 
     @Override

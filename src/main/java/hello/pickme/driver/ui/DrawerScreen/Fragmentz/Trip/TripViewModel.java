@@ -20,11 +20,9 @@ import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubMapService;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.Retro.ResponseModel.RouteModel;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Constants;
 import hello.pickme.driver.utilz.EmptyViewModel;
 import hello.pickme.driver.utilz.Exception.CustomException;
@@ -52,7 +50,6 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripFragment> imple
     public ObservableBoolean isArrived = new ObservableBoolean(false);
     public ObservableBoolean isTripStarted = new ObservableBoolean(false);
     GitHubMapService gitHubMapService;
-    SharedPrefence sharedPrefence;
     DrawerAct drawerAct;
     RequestModel requestModel;
     GoogleMap googleMap;
@@ -62,7 +59,6 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripFragment> imple
     public TripViewModel(GitHubService gitHubService, GitHubMapService gitHubMapService, SharedPrefence sharedPrefence, Gson gson, DrawerAct drawerAct, Socket socket, LocationRequest locationRequest) {
         super(gitHubService, sharedPrefence, gson);
         this.gitHubMapService = gitHubMapService;
-        this.sharedPrefence = sharedPrefence;
         this.drawerAct = drawerAct;
     }
 
@@ -161,12 +157,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripFragment> imple
 
     @Override
     public HashMap<String, String> getMap() {
-        HashMap<String, String> map = new HashMap<>();
-        DriverModel driverModel = CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class);
-        if (driverModel != null) {
-            map.put("id", "" + driverModel.id);
-            map.put("token", driverModel.token);
-        }
+        HashMap<String, String> map = getDriverMap();
         map.put("request_id", "" + requestModel.request_id);
         if (cancelReason != null)
             map.put("reason_id", cancelReason);

@@ -14,9 +14,7 @@ import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubService;
 import hello.pickme.driver.Retro.ResponseModel.ComplaintsModel;
-import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.ui.Base.BaseView;
-import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -31,12 +29,10 @@ import java.util.List;
 public class ComplaintFragmentViewModel extends BaseNetwork<ComplaintsModel, BaseView> {
     public ObservableField<String> text_cmts = new ObservableField<>();
     public ObservableList<ComplaintsModel.CompLaint> compLaintObservableList = new ObservableArrayList<>();
-    SharedPrefence sharedPrefence;
     Spinner spinner;
 
     public ComplaintFragmentViewModel(GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
-        this.sharedPrefence = sharedPrefence;
     }
 
     /**
@@ -74,13 +70,7 @@ public class ComplaintFragmentViewModel extends BaseNetwork<ComplaintsModel, Bas
 
     @Override
     public HashMap<String, String> getMap() {
-        HashMap<String, String> map = new HashMap<>();
-        DriverModel driverModel = CommonUtils.getSingleObject(sharedPrefence.Getvalue("driverdetails"), DriverModel.class);
-        if (driverModel != null) {
-            map.put("id", "" + driverModel.id);
-            map.put("token", driverModel.token);
-        }
-        return map;
+        return getDriverMap();
     }
 
     @Override
