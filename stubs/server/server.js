@@ -346,11 +346,7 @@ const withAuth = {
         if (!r.waiting_since) r.waiting_since = Date.now();
         return 'waiting_started';
     }),
-    'trip/waiting/stop': step(['arrived', 'started'], r => {
-        stopClock(r);
-        r.bill = Object.assign({}, r.bill, { waiting_time: round(r.waited / 60000) });
-        return 'waiting_stopped';
-    }),
+    'trip/waiting/stop': step(['arrived', 'started'], r => { stopClock(r); return 'waiting_stopped'; }),
     'trip/start': step(['arrived'], r => {
         stopClock(r);
         Object.assign(r, { status: 'started', started_at: Date.now(), bill: null });
@@ -443,7 +439,6 @@ function handle(url, p, host) {
             : db.countries.find(x => x.country_code === db.settings.home_country);
         return c ? [200, countryView(c, host)] : [404, { errorMessage: 'Unknown dial code' }];
     }
-    if (url.pathname === '/country/list') return [200, db.countries.map(c => countryView(c, host))];
     if (url.pathname === '/rider/request') return [200, riderRequest(p, host)];
     if (parts[0] === 'rider' && parts[1] === 'request' && parts[2] && parts[3] === 'cancel') {
         const r = db.requests.find(x => String(x.id) === parts[2]);

@@ -17,35 +17,35 @@ import hello.pickme.driver.R;
 import hello.pickme.driver.ui.Settings.SettingsViewModel;
 
 /**
- * Binding for the settings activity: a toolbar and the notification-sound switch, both found by id.
- * Flag bit 1 means the view model changed and bit 2 means the first pass or invalidateAll; no
- * expression reads the view model.
+ * Binds activity_settings to a SettingsViewModel that no expression reads: 0x1 is the view model
+ * and 0x2 is a full invalidate. The toolbar and the sound switch are found by id.
  */
 public class ActivitySettingsBinding extends ViewDataBinding {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Both views have an id but no bound expression, so they are found by id at slots 1 and 2.
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.switch_sound_setting, 2);
+    }
+
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
     public final SwitchCompat switchSoundSetting;
     @NonNull
     public final Toolbar toolbar;
+    private long mDirtyFlags = -1L;
     @Nullable
     private SettingsViewModel mViewModel;
-    private long mDirtyFlags;
-
-    static {
-        // Three slots: root 0, then the toolbar 1 and the switch 2, both by id only.
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.switch_sound_setting, 2);
-    }
 
     public ActivitySettingsBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        this.mDirtyFlags = -1L;
-        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        // Three slots, 0 to 2; slots 1 and 2 are the id-only views put in sViewsWithIds above.
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.switchSoundSetting = (SwitchCompat) bindings[2];
@@ -54,25 +54,28 @@ public class ActivitySettingsBinding extends ViewDataBinding {
         invalidateAll();
     }
 
+    @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
-            return false;
         }
+        return false;
     }
 
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the viewModel variable id; any other id is refused.
+        // Only variable id 3 is accepted, and the view model is passed as a SettingsViewModel.
         if (3 == variableId) {
             setViewModel((SettingsViewModel) variable);
         } else {
@@ -84,7 +87,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
     public void setViewModel(@Nullable SettingsViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized (this) {
-            this.mDirtyFlags |= 1;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(3);
         super.requestRebind();
@@ -92,16 +95,18 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
     @Nullable
     public SettingsViewModel getViewModel() {
-        return this.mViewModel;
+        return mViewModel;
     }
 
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
     }
 
@@ -112,7 +117,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySettingsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_settings, root, attachToRoot, bindingComponent);
+        return (ActivitySettingsBinding) DataBindingUtil.<ActivitySettingsBinding>inflate(inflater, hello.pickme.driver.R.layout.activity_settings, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -122,7 +127,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_settings, null, false), bindingComponent);
+        return bind(inflater.inflate(hello.pickme.driver.R.layout.activity_settings, null, false), bindingComponent);
     }
 
     @NonNull
@@ -132,10 +137,16 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySettingsBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        // Only a root tagged for activity_settings is accepted; anything else throws.
-        if ("layout/activity_settings_0".equals(view.getTag())) {
-            return new ActivitySettingsBinding(bindingComponent, view);
+        // This tag is present only on views inflated from activity_settings; any other view is
+        // rejected.
+        if (!"layout/activity_settings_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        return new ActivitySettingsBinding(bindingComponent, view);
     }
+
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -18,74 +18,80 @@ import hello.pickme.driver.ui.SignupScreen.SignupViewModel;
 import hello.pickme.driver.utilz.EmptyViewModel;
 
 /**
- * Binding for the signup host layout: the step container and the next button. Flag bit 1 means
- * the view model changed and bit 2 means the first pass or invalidateAll.
+ * Binds activity_signup: the step container and the next button, whose clicks go to the view
+ * model's onClickNext.
  */
 public class ActivitySignupBinding extends ViewDataBinding {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.signup_container, 2);
-    }
-
     @NonNull
     public final Button btnNextSignup;
     @NonNull
     private final RelativeLayout mboundView0;
     @NonNull
     public final FrameLayout signupContainer;
+    /**
+     * Bit 1 means the view model was replaced and bit 2 means a full rebind; the listener uses
+     * mask 3, which covers both.
+     */
+    private long mDirtyFlags;
     @Nullable
     private SignupViewModel mViewModel;
-    private ActivitySignupBinding.OnClickListenerImpl mViewModelOnClickNextAndroidViewViewOnClickListener;
-    private long mDirtyFlags;
+    private OnClickListenerImpl mViewModelOnClickNextAndroidViewViewOnClickListener;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.signup_container, 2);
+    }
 
     public ActivitySignupBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         this.mDirtyFlags = -1L;
         Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
-        this.btnNextSignup = (Button) bindings[1];
+        this.btnNextSignup = (Button)bindings[1];
         this.btnNextSignup.setTag(null);
-        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0 = (RelativeLayout)bindings[0];
         this.mboundView0.setTag(null);
-        this.signupContainer = (FrameLayout) bindings[2];
-        setRootTag(root);
-        invalidateAll();
+        this.signupContainer = (FrameLayout)bindings[2];
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     public void invalidateAll() {
-        synchronized (this) {
-            this.mDirtyFlags = 2;
+        synchronized(this) {
+            this.mDirtyFlags = 2L;
         }
-        requestRebind();
+
+        this.requestRebind();
     }
 
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            if (this.mDirtyFlags != 0) {
-                return true;
-            }
-            return false;
+        synchronized(this) {
+            return this.mDirtyFlags != 0L;
         }
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
-            setViewModel((SignupViewModel) variable);
+        if(3 == variableId) {
+            this.setViewModel((SignupViewModel)variable);
         } else {
             variableSet = false;
         }
+
         return variableSet;
     }
 
     public void setViewModel(@Nullable SignupViewModel ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized (this) {
-            this.mDirtyFlags |= 1;
+        synchronized(this) {
+            this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(3);
+
+        this.notifyPropertyChanged(3);
         super.requestRebind();
     }
 
@@ -99,31 +105,30 @@ public class ActivitySignupBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long dirtyFlags;
-        ActivitySignupBinding.OnClickListenerImpl viewModelOnClickNextAndroidViewViewOnClickListener = null;
-        synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0;
+        long mDirtyFlags;
+        synchronized(this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
         }
+
+        OnClickListenerImpl onClickNextListener = null;
         SignupViewModel viewModel = this.mViewModel;
-        if ((3 & dirtyFlags) != 0) {
-            if (viewModel != null) {
-                ActivitySignupBinding.OnClickListenerImpl onClickListenerImpl;
-                if (this.mViewModelOnClickNextAndroidViewViewOnClickListener == null) {
-                    onClickListenerImpl = new ActivitySignupBinding.OnClickListenerImpl();
-                    this.mViewModelOnClickNextAndroidViewViewOnClickListener = onClickListenerImpl;
-                } else {
-                    onClickListenerImpl = this.mViewModelOnClickNextAndroidViewViewOnClickListener;
-                }
-                viewModelOnClickNextAndroidViewViewOnClickListener = onClickListenerImpl.setValue(viewModel);
+        if((mDirtyFlags & 3L) != 0L && viewModel != null) {
+            if(this.mViewModelOnClickNextAndroidViewViewOnClickListener == null) {
+                this.mViewModelOnClickNextAndroidViewViewOnClickListener = new OnClickListenerImpl();
             }
+
+            onClickNextListener = this.mViewModelOnClickNextAndroidViewViewOnClickListener.setValue(viewModel);
         }
-        if ((3 & dirtyFlags) != 0) {
-            this.btnNextSignup.setOnClickListener(viewModelOnClickNextAndroidViewViewOnClickListener);
+
+        if((mDirtyFlags & 3L) != 0L) {
+            this.btnNextSignup.setOnClickListener(onClickNextListener);
         }
-        if ((2 & dirtyFlags) != 0) {
+
+        if((mDirtyFlags & 2L) != 0L) {
             EmptyViewModel.setButtonFont(this.btnNextSignup, "Padauk.ttf");
         }
+
     }
 
     @NonNull
@@ -133,7 +138,7 @@ public class ActivitySignupBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySignupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySignupBinding) DataBindingUtil.inflate(inflater, R.layout.activity_signup, root, attachToRoot, bindingComponent);
+        return (ActivitySignupBinding)DataBindingUtil.inflate(inflater, R.layout.activity_signup, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -143,7 +148,7 @@ public class ActivitySignupBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySignupBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_signup, null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_signup, (ViewGroup)null, false), bindingComponent);
     }
 
     @NonNull
@@ -153,25 +158,26 @@ public class ActivitySignupBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySignupBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        if ("layout/activity_signup_0".equals(view.getTag())) {
+        if(!"layout/activity_signup_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn\'t correct on view:" + view.getTag());
+        } else {
             return new ActivitySignupBinding(bindingComponent, view);
         }
-        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 
-    /**
-     * Forwards clicks on the next button to onClickNext.
-     */
     public static class OnClickListenerImpl implements View.OnClickListener {
         private SignupViewModel value;
 
-        public ActivitySignupBinding.OnClickListenerImpl setValue(SignupViewModel value) {
-            this.value = value;
-            return value == null ? null : this;
+        public OnClickListenerImpl() {
         }
 
-        public void onClick(View view) {
-            this.value.onClickNext(view);
+        public OnClickListenerImpl setValue(SignupViewModel value) {
+            this.value = value;
+            return this.value == null?null:this;
+        }
+
+        public void onClick(View arg0) {
+            this.value.onClickNext(arg0);
         }
     }
 }

@@ -55,13 +55,13 @@ public class DialogCancelBinding extends ViewDataBinding  {
     public DialogCancelBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
-        this.btnCancelCanceltrip = (TextView) bindings[2];
+        this.btnCancelCanceltrip = (TextView) bindings[3];
         this.btnCancelCanceltrip.setTag(null);
-        this.btnConfirmCanceltrip = (TextView) bindings[1];
+        this.btnConfirmCanceltrip = (TextView) bindings[2];
         this.btnConfirmCanceltrip.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rgReasonsCancel = (RadioGroup) bindings[3];
+        this.rgReasonsCancel = (RadioGroup) bindings[1];
         this.rgReasonsCancel.setTag(null);
         setRootTag(root);
         invalidateAll();

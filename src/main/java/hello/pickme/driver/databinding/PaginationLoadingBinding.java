@@ -11,57 +11,63 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import hello.pickme.driver.R;
-
 /**
- * Binding for the history list's loading-more row. It has no variables and no bound expressions,
- * so flag bit 1 only marks the first pass or invalidateAll.
+ * Binds pagination_loading, the history list's loading-more row. It has no variables and no bound
+ * expressions, so 0x1 is only the full invalidate.
  */
 public class PaginationLoadingBinding extends ViewDataBinding {
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
+
     @NonNull
     private final RelativeLayout mboundView0;
-    private long mDirtyFlags;
+    private long mDirtyFlags = -1L;
 
     public PaginationLoadingBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        this.mDirtyFlags = -1L;
-        // One slot: the root only.
-        Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        // One slot: the root.
+        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
+    @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
 
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (this.mDirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
-            return false;
         }
-    }
-
-    public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables, so every id is refused.
+        return false;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
     protected void executeBindings() {
         synchronized (this) {
-            this.mDirtyFlags = 0;
+            mDirtyFlags = 0;
         }
     }
 
@@ -72,7 +78,7 @@ public class PaginationLoadingBinding extends ViewDataBinding {
 
     @NonNull
     public static PaginationLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PaginationLoadingBinding) DataBindingUtil.inflate(inflater, R.layout.pagination_loading, root, attachToRoot, bindingComponent);
+        return (PaginationLoadingBinding) DataBindingUtil.<PaginationLoadingBinding>inflate(inflater, hello.pickme.driver.R.layout.pagination_loading, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -82,7 +88,7 @@ public class PaginationLoadingBinding extends ViewDataBinding {
 
     @NonNull
     public static PaginationLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.pagination_loading, null, false), bindingComponent);
+        return bind(inflater.inflate(hello.pickme.driver.R.layout.pagination_loading, null, false), bindingComponent);
     }
 
     @NonNull
@@ -92,10 +98,15 @@ public class PaginationLoadingBinding extends ViewDataBinding {
 
     @NonNull
     public static PaginationLoadingBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        // Only a root tagged for pagination_loading is accepted; anything else throws.
-        if ("layout/pagination_loading_0".equals(view.getTag())) {
-            return new PaginationLoadingBinding(bindingComponent, view);
+        // This tag is present only on views inflated from pagination_loading; any other view is
+        // rejected.
+        if (!"layout/pagination_loading_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
-        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        return new PaginationLoadingBinding(bindingComponent, view);
     }
+
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
 }

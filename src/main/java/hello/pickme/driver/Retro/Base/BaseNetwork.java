@@ -10,12 +10,10 @@ import com.google.gson.JsonParser;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.TypeVariable;
 import java.util.HashMap;
 
 import hello.pickme.driver.Retro.GitHubService;
 import hello.pickme.driver.Retro.ResponseModel.DriverModel;
-import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.utilz.CommonUtils;
 import hello.pickme.driver.utilz.Constants;
@@ -252,21 +250,9 @@ public abstract class BaseNetwork<T, N> {
     }
 
     /**
-     * The T a subclass gave this class, so the answer can be parsed into it; RequestModel when the
-     * subclass left T open.
+     * The T the subclass gave this class, so the answer can be parsed into it.
      */
     private Type responseType() {
-        Class<?> type = getClass();
-        while (type.getSuperclass() != BaseNetwork.class) {
-            type = type.getSuperclass();
-        }
-        Type superType = type.getGenericSuperclass();
-        if (superType instanceof ParameterizedType) {
-            Type argument = ((ParameterizedType) superType).getActualTypeArguments()[0];
-            if (!(argument instanceof TypeVariable)) {
-                return argument;
-            }
-        }
-        return RequestModel.class;
+        return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
     }
 }

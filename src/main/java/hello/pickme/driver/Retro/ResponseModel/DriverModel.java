@@ -10,15 +10,10 @@ public class DriverModel {
     public String last_name;
     public String email;
     public String phone;
-    public String country_code;
-    public int area_id;
-    public String area_name;
-    public int vehicle_type_id;
     public String vehicle_type_name;
     public String vehicle_number;
     public String vehicle_model;
     public String profile_pic;
-    public float rating;
     public int is_approved;
     public int is_active;
 }

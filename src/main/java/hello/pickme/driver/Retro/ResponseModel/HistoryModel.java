@@ -12,6 +12,5 @@ public class HistoryModel {
     public String user_name;
     public String user_pic;
     public String vehicle_type_icon;
-    public int is_completed;
     public int is_cancelled;
 }

@@ -10,7 +10,6 @@ public class RequestModel {
     public boolean success;
     public String successMessage;
     public String errorMessage;
-    public int error_code;
     public DriverModel driver;
 
     public int request_id;
@@ -38,13 +37,11 @@ public class RequestModel {
     public List<VehicleType> types;
     public List<CancelReason> reasons;
     public List<Language> languages;
-    public TranslationModel translation;
 
     public static class Bill {
         public String currency;
         public double distance;
         public double time;
-        public double waiting_time;
         public double base_price;
         public double price_per_distance;
         public double distance_cost;

@@ -112,7 +112,7 @@ public class DrawerViewModel extends BaseNetwork<RequestModel, DrawerNavigator> 
     @Override
     public void onSuccessfulApi(long reqId, RequestModel response) {
         if (reqId == 127) {
-            if (!response.success || response.driver == null) {
+            if (!response.success) {
                 getmNavigator().showMessage(response.errorMessage);
                 return;
             }

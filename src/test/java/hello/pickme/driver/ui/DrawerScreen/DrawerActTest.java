@@ -1,29 +1,23 @@
 package hello.pickme.driver.ui.DrawerScreen;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.time.Duration;
 
 import hello.pickme.driver.Await;
@@ -33,6 +27,10 @@ import hello.pickme.driver.ui.DrawerScreen.Dialog.Approval.ApprovalDialogFragmen
 import hello.pickme.driver.ui.DrawerScreen.Dialog.LogoutDialog.LogoutDialogFragment;
 import hello.pickme.driver.ui.Main.MainActivity;
 
+import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.fix;
+import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.post;
+import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.signIn;
+import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -46,46 +44,23 @@ public class DrawerActTest {
         TestBackend.start();
     }
 
+    @After
+    public void close() {
+        OnlineDriver.close();
+    }
+
     @AfterClass
     public static void stopBackend() throws InterruptedException {
         TestBackend.stop();
     }
 
-    /** Logs the driver in on the stand-in, saves it as the app does, and opens the drawer once its status is in. */
-    private static DrawerAct open(String user) throws Exception {
-        TestBackend.post("/test/reset", "");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        String driver = new JSONObject(TestBackend.post("/api/login", "username=" + user + "&password=secret")).getJSONObject("driver").toString();
-        app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putString("driverdetails", driver).commit();
-        DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
-        Await.until(() -> app.getString(R.string.text_online).equals(status(drawer).getText().toString()));
-        return drawer;
-    }
-
-    private static Button status(DrawerAct drawer) {
-        return (Button) ((ViewGroup) drawer.findViewById(R.id.mapView).getParent()).getChildAt(3);
-    }
-
     private static String fixes() {
-        try {
-            return TestBackend.post("/test/locations", "id=1");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void fix(double lat, double lng) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        return post("/test/locations", "id=1");
     }
 
     @Test
     public void approvedDriverGoesOnlineAndStreamsLocationsUntilOffline() throws Exception {
-        DrawerAct drawer = open("driver@pickme.test");
+        DrawerAct drawer = signIn("driver@pickme.test");
         status(drawer).performClick();
         Await.until(() -> drawer.getString(R.string.text_offline).equals(status(drawer).getText().toString()));
 
@@ -109,7 +84,7 @@ public class DrawerActTest {
 
     @Test
     public void unapprovedDriverSeesApprovalDialog() throws Exception {
-        DrawerAct drawer = open("new@pickme.test");
+        DrawerAct drawer = signIn("new@pickme.test");
         Await.until(() -> drawer.getSupportFragmentManager().findFragmentByTag("approval") instanceof ApprovalDialogFragment);
         assertTrue(((ApprovalDialogFragment) drawer.getSupportFragmentManager().findFragmentByTag("approval")).getDialog().isShowing());
         assertEquals("Kamal Silva", ((TextView) drawer.findViewById(R.id.txt_driver_name)).getText().toString());
@@ -117,7 +92,7 @@ public class DrawerActTest {
 
     @Test
     public void logoutFromDrawerLandsOnStartScreenAndMarksDriverOffline() throws Exception {
-        DrawerAct drawer = open("driver@pickme.test");
+        DrawerAct drawer = signIn("driver@pickme.test");
         status(drawer).performClick();
         Await.until(() -> drawer.getString(R.string.text_offline).equals(status(drawer).getText().toString()));
 
@@ -132,7 +107,7 @@ public class DrawerActTest {
 
     @Test
     public void toggleWithRejectedTokenLogsOut() throws Exception {
-        DrawerAct drawer = open("driver@pickme.test");
+        DrawerAct drawer = signIn("driver@pickme.test");
         TestBackend.post("/test/expire_token", "id=1");
         status(drawer).performClick();
         assertStartScreen(drawer);

@@ -7,6 +7,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.app.Fragment;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -26,26 +27,40 @@ import static org.robolectric.Shadows.shadowOf;
 public final class OnlineDriver {
     private static ActivityController<DrawerAct> controller;
 
-    public static DrawerAct open() throws Exception {
+    /** Signs {@code user} in on the stand-in, saves it as the app does, and opens the drawer once its status is in. */
+    public static DrawerAct signIn(String user) throws Exception {
         TestBackend.post("/test/reset", "");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        String driver = new JSONObject(TestBackend.post("/api/login", "username=driver@pickme.test&password=secret")).getJSONObject("driver").toString();
+        String driver = new JSONObject(TestBackend.post("/api/login", "username=" + user + "&password=secret")).getJSONObject("driver").toString();
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putString("driverdetails", driver).commit();
         controller = Robolectric.buildActivity(DrawerAct.class).setup();
         DrawerAct drawer = controller.get();
-        ViewGroup map = (ViewGroup) drawer.findViewById(R.id.mapView).getParent();
-        Await.until(() -> app.getString(R.string.text_online).equals(((android.widget.Button) map.getChildAt(3)).getText().toString()));
-        map.getChildAt(3).performClick();
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(6.93);
-        location.setLongitude(79.85);
-        location.setTime(System.currentTimeMillis());
+        Await.until(() -> app.getString(R.string.text_online).equals(status(drawer).getText().toString()));
+        return drawer;
+    }
+
+    public static DrawerAct open() throws Exception {
+        DrawerAct drawer = signIn("driver@pickme.test");
+        status(drawer).performClick();
         Await.until(() -> {
-            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+            fix(6.93, 79.85);
             return post("/test/locations", "id=1").contains("6.93");
         });
         return drawer;
+    }
+
+    /** The map's online/offline button. */
+    public static Button status(DrawerAct drawer) {
+        return (Button) ((ViewGroup) drawer.findViewById(R.id.mapView).getParent()).getChildAt(3);
+    }
+
+    public static void fix(double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
     }
 
     /** Ends the drawer, and with it its socket, so the next test starts clean. */

@@ -5,8 +5,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import hello.pickme.driver.Await;
 import hello.pickme.driver.R;
 import hello.pickme.driver.TestBackend;
+import hello.pickme.driver.databinding.ActivitySplashBinding;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
 import hello.pickme.driver.ui.Login.LoginActivity;
 import hello.pickme.driver.ui.Main.MainActivity;
@@ -28,6 +31,7 @@ import hello.pickme.driver.ui.Main.MainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,10 +61,14 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void cleanInstallGoesToMainWithStandInLabels() throws Exception {
+    public void launcherOnCleanInstallGoesToMainWithStandInLabels() throws Exception {
         shadowOf(app).grantPermissions(LOCATION);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertEquals("v1.0", splash.emptyViewModel.currentAppVersion.get());
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ActivitySplashBinding binding = DataBindingUtil.getBinding(((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(splash.emptyViewModel, binding.getViewModel());
+        assertEquals("v1.0", ((TextView) ((ViewGroup) binding.getRoot()).getChildAt(0)).getText().toString());
         Intent next = nextScreen(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 

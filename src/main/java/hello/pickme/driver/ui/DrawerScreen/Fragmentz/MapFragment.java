@@ -57,7 +57,7 @@ public class MapFragment extends BaseFragment implements MapNavigator, NewReques
     }
 
     /**
-     * The status the drawer read for the driver at start.
+     * The driver status the drawer read (request 127).
      */
     public void setDriverStatus(int driver_status) {
         mapFragmentViewModel.setupStatusAtStatup(driver_status);

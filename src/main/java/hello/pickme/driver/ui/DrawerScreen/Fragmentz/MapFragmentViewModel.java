@@ -246,7 +246,7 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
                     locationOld = this.locationNew;
                 }
                 CameraUpdateFactory.newLatLngZoom(mMapLatLng.get(), 15f);
-                sendLocation(locationNew, locationNew.bearingTo(locationOld));
+                sendLocation(locationNew, locationOld.bearingTo(locationNew));
             }
         } catch (SecurityException ex) {
             ex.printStackTrace();

@@ -26,8 +26,7 @@ import hello.pickme.driver.utilz.SharedPrefence;
  */
 public class DocDialogViewModel extends BaseNetwork<RequestModel, DocUploadNavigator> {
     /**
-     * Hosts the date picker. Never injected (the view model comes from a module method), so the
-     * fragment sets it.
+     * Hosts the date picker; the fragment sets it.
      */
     @Inject
     Context activity;

@@ -24,7 +24,6 @@ import hello.pickme.driver.databinding.FragmentDocuploadBinding;
 import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
 import hello.pickme.driver.ui.SignupScreen.SignupActivity;
-import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.MyDataComponent;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -43,7 +42,6 @@ public class DocUploadFragment extends BaseFragment implements DocUploadNavigato
     @Inject
     DocDialogViewModel docDialogViewModel;
     FragmentDocuploadBinding fragmentDocuploadBinding;
-    Dialog dialog;
 
     @Override
     public void onAttach(Context context) {
@@ -79,7 +77,7 @@ public class DocUploadFragment extends BaseFragment implements DocUploadNavigato
         docDialogViewModel.setDocument(key.get());
         DialogDocumentUploadBinding binding = DataBindingUtil.inflate(LayoutInflater.from(signupActivity), R.layout.dialog_document_upload, null, false, new MyDataComponent(docDialogViewModel));
         binding.setViewModel(docDialogViewModel);
-        dialog = new Dialog(signupActivity);
+        final Dialog dialog = new Dialog(signupActivity);
         dialog.setContentView(binding.getRoot());
         binding.layoutCameraDocUpload.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,40 +129,5 @@ public class DocUploadFragment extends BaseFragment implements DocUploadNavigato
     public void openMainActivity() {
         startActivity(new Intent(signupActivity, DrawerAct.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         signupActivity.finish();
-    }
-
-    @Override
-    public void showMessage(String message) {
-        signupActivity.showMessage(message);
-    }
-
-    @Override
-    public void showMessage(int resId) {
-        signupActivity.showMessage(resId);
-    }
-
-    @Override
-    public void showMessage(CustomException e) {
-        signupActivity.showMessage(e);
-    }
-
-    @Override
-    public boolean isNetworkConnected() {
-        return signupActivity.isNetworkConnected();
-    }
-
-    @Override
-    public void showNetworkMessage() {
-        signupActivity.showNetworkMessage();
-    }
-
-    @Override
-    public void showSnackBar(String message) {
-        signupActivity.showSnackBar(message);
-    }
-
-    @Override
-    public void showSnackBar(@NonNull View view, String message) {
-        signupActivity.showSnackBar(view, message);
     }
 }

@@ -20,7 +20,6 @@ import hello.pickme.driver.R;
 import hello.pickme.driver.databinding.FragmentSignupBinding;
 import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.ui.SignupScreen.SignupActivity;
-import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.MyDataComponent;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -73,40 +72,5 @@ public class SignupFragment extends BaseFragment implements SignupFragmentNaviga
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PROFILE_PICTURE && resultCode == Activity.RESULT_OK && data != null)
             signupFragmentViewModel.bitmap_profilePicture.set(signupActivity.getImageUri(data));
-    }
-
-    @Override
-    public void showMessage(String message) {
-        signupActivity.showMessage(message);
-    }
-
-    @Override
-    public void showMessage(int resId) {
-        signupActivity.showMessage(resId);
-    }
-
-    @Override
-    public void showMessage(CustomException e) {
-        signupActivity.showMessage(e);
-    }
-
-    @Override
-    public boolean isNetworkConnected() {
-        return signupActivity.isNetworkConnected();
-    }
-
-    @Override
-    public void showNetworkMessage() {
-        signupActivity.showNetworkMessage();
-    }
-
-    @Override
-    public void showSnackBar(String message) {
-        signupActivity.showSnackBar(message);
-    }
-
-    @Override
-    public void showSnackBar(@NonNull View view, String message) {
-        signupActivity.showSnackBar(view, message);
     }
 }

@@ -82,7 +82,7 @@ public class SignupFragmentViewModel extends BaseNetwork<RequestModel, SignupFra
             getmNavigator().showMessage(R.string.text_error_name);
         else if (TextUtils.isEmpty(email.get()) || !Patterns.EMAIL_ADDRESS.matcher(email.get()).matches())
             getmNavigator().showMessage(R.string.text_error_email);
-        else if (TextUtils.isEmpty(password.get()) || password.get().length() < 6)
+        else if (TextUtils.isEmpty(password.get()))
             getmNavigator().showMessage(R.string.text_error_password);
         else if (TextUtils.isEmpty(countrycode.get()) || TextUtils.isEmpty(phonenumber.get()) || !TextUtils.isDigitsOnly(phonenumber.get()))
             getmNavigator().showMessage(R.string.text_error_phone);

@@ -31,9 +31,7 @@ import javax.inject.Inject;
 public class AcceptRejectDialogFragment extends BaseDialog implements AcceptRejectNavigator, MessageCallback {
     @Inject
     AcceptRejectDialogViweModel viewmodel;
-    LayoutAcceptRejectBewBinding binding;
     RequestModel requestModel;
-    AcceptRejectRespondListener respondListener;
 
     public static AcceptRejectDialogFragment newInstance(RequestModel requestModel) {
         AcceptRejectDialogFragment fragment = new AcceptRejectDialogFragment();
@@ -45,7 +43,6 @@ public class AcceptRejectDialogFragment extends BaseDialog implements AcceptReje
     public void onAttach(Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
-        respondListener = (AcceptRejectRespondListener) context;
     }
 
     @Nullable
@@ -53,7 +50,7 @@ public class AcceptRejectDialogFragment extends BaseDialog implements AcceptReje
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         setCancelable(false);
         viewmodel.setNavigator(this);
-        binding = DataBindingUtil.inflate(inflater, R.layout.layout_accept_reject_bew, container, false, new MyDataComponent(viewmodel));
+        LayoutAcceptRejectBewBinding binding = DataBindingUtil.inflate(inflater, R.layout.layout_accept_reject_bew, container, false, new MyDataComponent(viewmodel));
         binding.setViewModels(viewmodel);
         viewmodel.setRequest(requestModel);
         ((DrawerAct) getActivity()).drawerViewModel.setMessageCallback(this);
@@ -84,14 +81,14 @@ public class AcceptRejectDialogFragment extends BaseDialog implements AcceptReje
 
     @Override
     public void logoutAppInvalidToken() {
-        dismissDialog();
+        dismissAllowingStateLoss();
         ((DrawerAct) getActivity()).logoutApp();
     }
 
     @Override
     public void gotToTripFragment(RequestModel requestModel) {
         dismissAllowingStateLoss();
-        respondListener.navigatetoTripFrament(requestModel);
+        ((AcceptRejectRespondListener) getActivity()).navigatetoTripFrament(requestModel);
     }
 
     @Override

@@ -97,12 +97,12 @@ public class AcceptRejectDialogViweModel extends BaseNetwork<RequestModel, Accep
     }
 
     @Override
-    public void onSuccessfulApi(long taskId, RequestModel response) {
+    public void onSuccessfulApi(long reqId, RequestModel response) {
         setIsLoading(false);
         if (!response.success) {
             getmNavigator().showMessage(response.errorMessage);
             getmNavigator().dismissDialog();
-        } else if (taskId == 116) {
+        } else if (reqId == 116) {
             getmNavigator().gotToTripFragment(requestModel);
         } else {
             getmNavigator().dismissDialog();
@@ -110,7 +110,7 @@ public class AcceptRejectDialogViweModel extends BaseNetwork<RequestModel, Accep
     }
 
     @Override
-    public void onFailureApi(long taskId, CustomException e) {
+    public void onFailureApi(long reqId, CustomException e) {
         setIsLoading(false);
         getmNavigator().showMessage(e);
         if (e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED

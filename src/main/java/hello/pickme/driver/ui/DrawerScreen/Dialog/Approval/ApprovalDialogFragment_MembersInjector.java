@@ -5,8 +5,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets ApprovalDialogFragment's injected fields. Each call takes a value from its provider, so sharing
- * depends on the provider's scope.
+ * Sets ApprovalDialogFragment's injected fields. Each call takes a value from its provider, so
+ * sharing depends on the provider's scope.
  */
 public final class ApprovalDialogFragment_MembersInjector implements MembersInjector<ApprovalDialogFragment> {
   private final Provider<ApprovalDialogViewModel> viewModelProvider;
@@ -18,8 +18,7 @@ public final class ApprovalDialogFragment_MembersInjector implements MembersInje
 
   public static MembersInjector<ApprovalDialogFragment> create(
       Provider<ApprovalDialogViewModel> viewModelProvider) {
-    return new ApprovalDialogFragment_MembersInjector(
-        viewModelProvider);
+    return new ApprovalDialogFragment_MembersInjector(viewModelProvider);
   }
 
   @Override

@@ -27,12 +27,10 @@ public class BillDialogFragment extends DialogFragment {
     @Inject
     BillDialogViewModel viewModel;
     RequestModel requestModel;
-    RequestModel bill;
 
-    public static BillDialogFragment newInstance(RequestModel requestModel, RequestModel bill) {
+    public static BillDialogFragment newInstance(RequestModel requestModel) {
         BillDialogFragment fragment = new BillDialogFragment();
         fragment.requestModel = requestModel;
-        fragment.bill = bill;
         return fragment;
     }
 
@@ -47,7 +45,7 @@ public class BillDialogFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         setCancelable(false);
         viewModel.setNavigator(this);
-        viewModel.setBill(bill);
+        viewModel.setBill(requestModel);
         BillLayoutNewBinding binding = DataBindingUtil.inflate(inflater, R.layout.bill_layout_new, container, false, new MyDataComponent(viewModel));
         binding.setViewModel(viewModel);
         return binding.getRoot();

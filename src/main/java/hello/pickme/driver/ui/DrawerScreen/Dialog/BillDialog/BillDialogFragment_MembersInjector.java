@@ -5,8 +5,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets BillDialogFragment's injected fields. Each call takes a value from its provider, so sharing
- * depends on the provider's scope.
+ * Sets BillDialogFragment's injected fields. Each call takes a value from its provider, so
+ * sharing depends on the provider's scope.
  */
 public final class BillDialogFragment_MembersInjector implements MembersInjector<BillDialogFragment> {
   private final Provider<BillDialogViewModel> viewModelProvider;
@@ -18,8 +18,7 @@ public final class BillDialogFragment_MembersInjector implements MembersInjector
 
   public static MembersInjector<BillDialogFragment> create(
       Provider<BillDialogViewModel> viewModelProvider) {
-    return new BillDialogFragment_MembersInjector(
-        viewModelProvider);
+    return new BillDialogFragment_MembersInjector(viewModelProvider);
   }
 
   @Override

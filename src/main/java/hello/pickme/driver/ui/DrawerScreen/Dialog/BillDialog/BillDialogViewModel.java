@@ -59,10 +59,10 @@ public class BillDialogViewModel extends BaseNetwork<RequestModel, BillDialogFra
     }
 
     @Override
-    public void onSuccessfulApi(long taskId, RequestModel response) {
+    public void onSuccessfulApi(long reqId, RequestModel response) {
     }
 
     @Override
-    public void onFailureApi(long taskId, CustomException e) {
+    public void onFailureApi(long reqId, CustomException e) {
     }
 }

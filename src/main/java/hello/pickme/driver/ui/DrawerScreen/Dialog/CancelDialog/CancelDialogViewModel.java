@@ -68,7 +68,7 @@ public class CancelDialogViewModel extends BaseNetwork<RequestModel, CancelDialo
     }
 
     @Override
-    public void onSuccessfulApi(long taskId, RequestModel response) {
+    public void onSuccessfulApi(long reqId, RequestModel response) {
         if (response.success)
             reasons.set(response.reasons);
         else
@@ -76,7 +76,7 @@ public class CancelDialogViewModel extends BaseNetwork<RequestModel, CancelDialo
     }
 
     @Override
-    public void onFailureApi(long taskId, CustomException e) {
+    public void onFailureApi(long reqId, CustomException e) {
         getmNavigator().showMessage(e);
     }
 }

@@ -55,11 +55,11 @@ public class WaitingViewModel extends BaseNetwork<RequestModel, WaitingDialogNav
     }
 
     @Override
-    public void onSuccessfulApi(long taskId, RequestModel response) {
+    public void onSuccessfulApi(long reqId, RequestModel response) {
         if (!response.success) {
             getmNavigator().showMessage(response.errorMessage);
             getmNavigator().dismissDialog(0);
-        } else if (taskId == 119) {
+        } else if (reqId == 119) {
             startedAt = SystemClock.elapsedRealtime();
             handler.post(ticker);
         } else {
@@ -68,7 +68,7 @@ public class WaitingViewModel extends BaseNetwork<RequestModel, WaitingDialogNav
     }
 
     @Override
-    public void onFailureApi(long taskId, CustomException e) {
+    public void onFailureApi(long reqId, CustomException e) {
         getmNavigator().showMessage(e);
         getmNavigator().dismissDialog(0);
     }

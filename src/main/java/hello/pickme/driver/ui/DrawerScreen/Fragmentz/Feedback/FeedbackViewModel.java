@@ -69,7 +69,7 @@ public class FeedbackViewModel extends BaseNetwork<RequestModel, FeedbackNavigat
     }
 
     @Override
-    public void onSuccessfulApi(long taskId, RequestModel response) {
+    public void onSuccessfulApi(long reqId, RequestModel response) {
         setIsLoading(false);
         if (response.success)
             getmNavigator().navigateToHomeFragment();
@@ -78,7 +78,7 @@ public class FeedbackViewModel extends BaseNetwork<RequestModel, FeedbackNavigat
     }
 
     @Override
-    public void onFailureApi(long taskId, CustomException e) {
+    public void onFailureApi(long reqId, CustomException e) {
         setIsLoading(false);
         getmNavigator().showMessage(e);
         if (e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED

@@ -64,7 +64,6 @@ public class SettingsViewModel extends BaseNetwork<RequestModel, BaseView> {
      */
     public void showAlertDialog(View view) {
         context = view.getContext();
-        setIsLoading(true);
         getLanguages(getMap());
     }
 
@@ -79,7 +78,6 @@ public class SettingsViewModel extends BaseNetwork<RequestModel, BaseView> {
                     public void onClick(DialogInterface dialogInterface, int which) {
                         HashMap<String, String> map = getMap();
                         map.put("language", languages.get(which).code);
-                        setIsLoading(true);
                         getLanguagePack(map);
                     }
                 }).show();
@@ -93,7 +91,6 @@ public class SettingsViewModel extends BaseNetwork<RequestModel, BaseView> {
 
     @Override
     public void onSuccessfulApi(long reqId, RequestModel response) {
-        setIsLoading(false);
         if (!response.success) {
             getmNavigator().showMessage(response.errorMessage);
         } else if (reqId == 107) {
@@ -105,7 +102,6 @@ public class SettingsViewModel extends BaseNetwork<RequestModel, BaseView> {
 
     @Override
     public void onFailureApi(long reqId, CustomException e) {
-        setIsLoading(false);
         getmNavigator().showMessage(e);
     }
 }

@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,11 +14,10 @@ import dagger.android.support.AndroidSupportInjection;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.databinding.FragmentJobBinding;
+import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.ui.DrawerScreen.Dialog.BillDialog.BillDialogFragment;
 import hello.pickme.driver.ui.DrawerScreen.Dialog.CancelDialog.CancelDialogFragment;
 import hello.pickme.driver.ui.DrawerScreen.Dialog.WaitingDialog.WaitingDialogFragment;
-import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
-import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.MyDataComponent;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -29,7 +27,7 @@ import javax.inject.Inject;
  * The accepted trip: rider, route and the stage buttons; its dialogs (waiting, cancel, bill) are
  * its child fragments.
  */
-public class TripFragment extends Fragment {
+public class TripFragment extends BaseFragment {
     @Inject
     TripViewModel tripViewModel;
     @Inject
@@ -85,7 +83,7 @@ public class TripFragment extends Fragment {
         fragmentJobBinding.mapViewVew.onLowMemory();
     }
 
-    public void openWaitingDialog(RequestModel requestModel) {
+    public void openWaitingDialog() {
         WaitingDialogFragment.newInstance(requestModel).show(getChildFragmentManager(), "waiting");
     }
 
@@ -94,7 +92,7 @@ public class TripFragment extends Fragment {
     }
 
     public void openBillDialog(RequestModel bill) {
-        BillDialogFragment.newInstance(requestModel, bill).show(getChildFragmentManager(), "bill");
+        BillDialogFragment.newInstance(bill).show(getChildFragmentManager(), "bill");
     }
 
     /**
@@ -102,17 +100,5 @@ public class TripFragment extends Fragment {
      */
     public void cancelTrip(String code) {
         tripViewModel.cancelTheTrip(code);
-    }
-
-    public void showMessage(String message) {
-        ((DrawerAct) getActivity()).showMessage(message);
-    }
-
-    public void showMessage(int resId) {
-        ((DrawerAct) getActivity()).showMessage(resId);
-    }
-
-    public void showMessage(CustomException e) {
-        ((DrawerAct) getActivity()).showMessage(e);
     }
 }

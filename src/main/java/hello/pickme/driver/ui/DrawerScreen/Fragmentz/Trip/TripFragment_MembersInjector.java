@@ -25,8 +25,7 @@ public final class TripFragment_MembersInjector implements MembersInjector<TripF
   public static MembersInjector<TripFragment> create(
       Provider<TripViewModel> tripViewModelProvider,
       Provider<SharedPrefence> sharedPrefenceProvider) {
-    return new TripFragment_MembersInjector(
-        tripViewModelProvider, sharedPrefenceProvider);
+    return new TripFragment_MembersInjector(tripViewModelProvider, sharedPrefenceProvider);
   }
 
   @Override

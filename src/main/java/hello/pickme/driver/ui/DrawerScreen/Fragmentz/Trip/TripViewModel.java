@@ -54,7 +54,6 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripFragment> imple
     RequestModel requestModel;
     GoogleMap googleMap;
     RouteModel routeModel;
-    String cancelReason;
 
     public TripViewModel(GitHubService gitHubService, GitHubMapService gitHubMapService, SharedPrefence sharedPrefence, Gson gson, DrawerAct drawerAct, Socket socket, LocationRequest locationRequest) {
         super(gitHubService, sharedPrefence, gson);
@@ -134,7 +133,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripFragment> imple
     }
 
     public void onWaiting(View view) {
-        getmNavigator().openWaitingDialog(requestModel);
+        getmNavigator().openWaitingDialog();
     }
 
     public void makeCall(View view) {
@@ -150,38 +149,37 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripFragment> imple
      * Cancels the trip with the reason the driver chose.
      */
     public void cancelTheTrip(String code) {
-        cancelReason = code;
+        HashMap<String, String> map = getMap();
+        map.put("reason_id", code);
         setIsLoading(true);
-        cancelTrip(getMap());
+        cancelTrip(map);
     }
 
     @Override
     public HashMap<String, String> getMap() {
         HashMap<String, String> map = getDriverMap();
         map.put("request_id", "" + requestModel.request_id);
-        if (cancelReason != null)
-            map.put("reason_id", cancelReason);
         return map;
     }
 
     @Override
-    public void onSuccessfulApi(long taskId, RequestModel response) {
+    public void onSuccessfulApi(long reqId, RequestModel response) {
         setIsLoading(false);
         if (!response.success) {
             getmNavigator().showMessage(response.errorMessage);
-        } else if (taskId == 118) {
+        } else if (reqId == 118) {
             isArrived.set(true);
-        } else if (taskId == 121) {
+        } else if (reqId == 121) {
             isTripStarted.set(true);
-        } else if (taskId == 122) {
+        } else if (reqId == 122) {
             getmNavigator().openBillDialog(response);
-        } else if (taskId == 124) {
+        } else if (reqId == 124) {
             drawerAct.openMapFragment();
         }
     }
 
     @Override
-    public void onFailureApi(long taskId, CustomException e) {
+    public void onFailureApi(long reqId, CustomException e) {
         setIsLoading(false);
         getmNavigator().showMessage(e);
         if (e.getCode() == Constants.ErrorCode.TOKEN_EXPIRED || e.getCode() == Constants.ErrorCode.TOKEN_MISMATCHED
