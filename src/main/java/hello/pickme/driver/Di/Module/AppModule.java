@@ -133,6 +133,6 @@ public class AppModule {
     @Provides
     @Singleton
     LocationRequest provideLocationRequest() {
-        return new LocationRequest();
+        return new LocationRequest().setInterval(10000).setFastestInterval(5000).setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
     }
 }

@@ -382,24 +382,25 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
         }
     }
 
+    public void sendSocketLocationMessage(String lat, String lng, String driver, String bearing) {
+        getmNavigator().sendLocations(locationMessage(lat, lng, driver, bearing));
+    }
+
     /**
      * All four values are sent as strings. JSONObject.put with a null value removes the key, so a
-     * null driver id omits "id".
+     * null driver id omits "id". The trip screen sends its fixes in this form too.
      */
-    public void sendSocketLocationMessage(String lat, String lng, String driver, String bearing) {
+    public static String locationMessage(String lat, String lng, String driver, String bearing) {
         JSONObject object = new JSONObject();
         try {
             object.put("id", driver);
             object.put("lat", lat);
             object.put("lng", lng);
             object.put("bearing", bearing);
-
-            String message = "" + object;
-            getmNavigator().sendLocations(message);
-
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        return "" + object;
     }
 
     /**

@@ -55,6 +55,7 @@ public class TripFragment extends BaseFragment {
         fragmentJobBinding.setViewModel(tripViewModel);
         fragmentJobBinding.mapViewVew.onCreate(savedInstanceState);
         fragmentJobBinding.mapViewVew.getMapAsync(tripViewModel);
+        tripViewModel.buildGoogleApiClient();
         tripViewModel.setRequest(requestModel);
         return fragmentJobBinding.getRoot();
     }
@@ -73,6 +74,7 @@ public class TripFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        tripViewModel.disconnectGoogleApiClient();
         fragmentJobBinding.mapViewVew.onDestroy();
         super.onDestroyView();
     }

@@ -4,11 +4,17 @@ import android.content.Intent;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
+import android.location.Location;
 import android.net.Uri;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.LocationListener;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -23,6 +29,7 @@ import hello.pickme.driver.Retro.GitHubService;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.Retro.ResponseModel.RouteModel;
 import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
+import hello.pickme.driver.ui.DrawerScreen.Fragmentz.MapFragmentViewModel;
 import hello.pickme.driver.utilz.Constants;
 import hello.pickme.driver.utilz.EmptyViewModel;
 import hello.pickme.driver.utilz.Exception.CustomException;
@@ -38,9 +45,10 @@ import retrofit2.Response;
 
 /**
  * View model of the trip screen: the rider, the route between pickup and drop, and the trip
- * stages (arrived, waiting, started, ended), each sent to the backend.
+ * stages (arrived, waiting, started, ended), each sent to the backend. While the screen is up it
+ * sends the driver's fixes on the socket, as the map does, so the fare follows the path driven.
  */
-public class TripViewModel extends BaseNetwork<RequestModel, TripFragment> implements OnMapReadyCallback {
+public class TripViewModel extends BaseNetwork<RequestModel, TripFragment> implements OnMapReadyCallback, GoogleApiClient.ConnectionCallbacks, LocationListener {
     public ObservableField<String> userPic = new ObservableField<>();
     public ObservableField<String> userName = new ObservableField<>();
     public ObservableField<String> tripDistance = new ObservableField<>();
@@ -54,11 +62,53 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripFragment> imple
     RequestModel requestModel;
     GoogleMap googleMap;
     RouteModel routeModel;
+    LocationRequest locationRequest;
+    GoogleApiClient googleApiClient;
+    Location locationOld;
 
     public TripViewModel(GitHubService gitHubService, GitHubMapService gitHubMapService, SharedPrefence sharedPrefence, Gson gson, DrawerAct drawerAct, Socket socket, LocationRequest locationRequest) {
         super(gitHubService, sharedPrefence, gson);
         this.gitHubMapService = gitHubMapService;
         this.drawerAct = drawerAct;
+        this.locationRequest = locationRequest;
+    }
+
+    public void buildGoogleApiClient() {
+        googleApiClient = new GoogleApiClient.Builder(drawerAct)
+                .addConnectionCallbacks(this)
+                .addApi(LocationServices.API)
+                .build();
+        googleApiClient.connect();
+    }
+
+    public void disconnectGoogleApiClient() {
+        googleApiClient.disconnect();
+    }
+
+    @Override
+    public void onConnected(@Nullable Bundle bundle) {
+        try {
+            LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
+        } catch (SecurityException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onConnectionSuspended(int i) {
+    }
+
+    /**
+     * The bearing is the device's, or else the one from the previous fix toward this one.
+     */
+    @Override
+    public void onLocationChanged(Location location) {
+        if (locationOld == null)
+            locationOld = location;
+        float bearing = location.hasBearing() ? location.getBearing() : locationOld.bearingTo(location);
+        locationOld = location;
+        drawerAct.drawerViewModel.sendLocations(MapFragmentViewModel.locationMessage("" + location.getLatitude(),
+                "" + location.getLongitude(), getDriverMap().get("id"), "" + bearing));
     }
 
     /**

@@ -31,7 +31,9 @@ import hello.pickme.driver.ui.DrawerScreen.OnlineDriver;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.Feedback.FeedbackFragment;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.MapFragment;
 
+import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.fix;
 import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.open;
+import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.post;
 import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.request;
 import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.rider;
 import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.shown;
@@ -112,9 +114,19 @@ public class TripFragmentTest {
         Await.until(vm.isTripStarted::get);
         assertEquals("started", rider(id).optString("status"));
         assertTrue(shows(trip, "End trip"));
+        // About 3.4 km driven; the route from pickup to drop is 4.3 km.
+        double[][] path = {{6.9271, 79.8612}, {6.92, 79.8612}, {6.91, 79.858}, {6.90, 79.85}};
+        for (double[] point : path) {
+            fix(point[0], point[1]);
+        }
+        Await.until(() -> post("/test/locations", "id=1").contains("\"lat\":6.9,"));
         vm.startTheTrip(null);
         Dialog bill = child(trip, "bill");
         JSONObject stand = rider(id).getJSONObject("bill");
+        assertEquals(3.38, stand.getDouble("distance"), 0.02);
+        ArrayList<View> distance = new ArrayList<>();
+        bill.getWindow().getDecorView().findViewsWithText(distance, "3.4 km", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, distance.size());
         assertEquals(String.format("LKR %.2f", stand.getDouble("total")), ((TextView) bill.findViewById(R.id.tv_total1)).getText().toString());
 
         bill.findViewById(R.id.btn_confirm_bill).performClick();
