@@ -1,6 +1,7 @@
 package hello.pickme.driver.Retro.Base;
 
 import android.databinding.ObservableBoolean;
+import android.databinding.ObservableField;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -12,7 +13,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
+import hello.pickme.driver.Retro.GitHubCountryCode;
 import hello.pickme.driver.Retro.GitHubService;
+import hello.pickme.driver.Retro.ResponseModel.CountryModel;
 import hello.pickme.driver.Retro.ResponseModel.DriverModel;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.utilz.CommonUtils;
@@ -76,6 +79,30 @@ public abstract class BaseNetwork<T, N> {
             map.put("token", driverModel.token);
         }
         return map;
+    }
+
+    /**
+     * Fills the country code with the lookup's home country and hands its flag to setCountryFlag;
+     * a failure goes to onFailureApi with request id 0.
+     */
+    public void getCountryCode(GitHubCountryCode gitHubCountryCode, final ObservableField<String> countryCode) {
+        gitHubCountryCode.getCountryCode().enqueue(new Callback<CountryModel>() {
+            @Override
+            public void onResponse(Call<CountryModel> call, Response<CountryModel> response) {
+                if (response.body() != null) {
+                    countryCode.set(response.body().dial_code);
+                    setCountryFlag(response.body().flag);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CountryModel> call, Throwable t) {
+                onFailureApi(0, new CustomException(0, t.getMessage()));
+            }
+        });
+    }
+
+    protected void setCountryFlag(String flag) {
     }
 
     public abstract void onSuccessfulApi(long reqId, T response);

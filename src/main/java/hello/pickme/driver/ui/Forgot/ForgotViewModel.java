@@ -16,13 +16,9 @@ import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.Base.BaseNetwork;
 import hello.pickme.driver.Retro.GitHubCountryCode;
 import hello.pickme.driver.Retro.GitHubService;
-import hello.pickme.driver.Retro.ResponseModel.CountryModel;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.utilz.Exception.CustomException;
 import hello.pickme.driver.utilz.SharedPrefence;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Forgot password: country code and phone number go to request 103, which resets the password of
@@ -46,20 +42,12 @@ public class ForgotViewModel extends BaseNetwork<RequestModel, ForgotNavigator> 
      * Fills the country code and flag with the lookup's home country.
      */
     public void getCountryCode() {
-        gitHubCountryCode.getCountryCode(null).enqueue(new Callback<CountryModel>() {
-            @Override
-            public void onResponse(Call<CountryModel> call, Response<CountryModel> response) {
-                if (response.body() != null) {
-                    country_Code.set(response.body().dial_code);
-                    getmNavigator().setCountryFlag(response.body().flag);
-                }
-            }
+        getCountryCode(gitHubCountryCode, country_Code);
+    }
 
-            @Override
-            public void onFailure(Call<CountryModel> call, Throwable t) {
-                getmNavigator().showMessage(t.getMessage());
-            }
-        });
+    @Override
+    protected void setCountryFlag(String flag) {
+        getmNavigator().setCountryFlag(flag);
     }
 
     public void onUsernameChanged(Editable e) {

@@ -58,9 +58,11 @@ public class SignupTest {
         type(R.id.edit_lname_signup, "Jay");
         type(R.id.edit_email_signup, "ruwan@pickme.test");
         type(R.id.edit_pass_signup, "secret1");
-        type(R.id.edit_country_code_signup, "+94");
         type(R.id.edit_phone_signup, "770001112");
         Await.until(() -> ((android.widget.Spinner) activity.findViewById(R.id.spin_area_signup)).getCount() == 2);
+        // The country code and flag come from the lookup.
+        Await.until(() -> "+94".equals(((TextView) activity.findViewById(R.id.edit_country_code_signup)).getText().toString())
+                && ((android.widget.ImageView) activity.findViewById(R.id.img_flag_signup)).getDrawable() != null);
         click(R.id.btn_next_signup);
         // Step 2: the right arrow, then a tap on the shown type (Car, id 2).
         ViewPager pager = activity.findViewById(R.id.pager_vehicle_signup);

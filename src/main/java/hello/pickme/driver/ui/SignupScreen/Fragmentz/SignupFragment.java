@@ -20,6 +20,7 @@ import hello.pickme.driver.R;
 import hello.pickme.driver.databinding.FragmentSignupBinding;
 import hello.pickme.driver.ui.Base.BaseFragment;
 import hello.pickme.driver.ui.SignupScreen.SignupActivity;
+import hello.pickme.driver.utilz.EmptyViewModel;
 import hello.pickme.driver.utilz.MyDataComponent;
 import hello.pickme.driver.utilz.SharedPrefence;
 
@@ -50,6 +51,7 @@ public class SignupFragment extends BaseFragment implements SignupFragmentNaviga
         fragmentSignupBinding.setViewModel(signupFragmentViewModel);
         fragmentSignupBinding.spinAreaSignup.setOnItemSelectedListener(signupFragmentViewModel);
         signupFragmentViewModel.getAreas();
+        signupFragmentViewModel.getCountryCode();
         return fragmentSignupBinding.getRoot();
     }
 
@@ -65,6 +67,11 @@ public class SignupFragment extends BaseFragment implements SignupFragmentNaviga
     @Override
     public void openGalaryorCamera() {
         startActivityForResult(SignupActivity.getPickImageIntent(getString(R.string.text_profile_picture)), REQUEST_PROFILE_PICTURE);
+    }
+
+    @Override
+    public void setCountryFlag(String flag) {
+        EmptyViewModel.setImageUrl(fragmentSignupBinding.imgFlagSignup, flag);
     }
 
     @Override

@@ -9,4 +9,6 @@ public interface SignupFragmentNavigator extends BaseView {
     Context getAttachedcontext();
 
     void openGalaryorCamera();
+
+    void setCountryFlag(String flag);
 }

@@ -44,9 +44,23 @@ public class SignupFragmentViewModel extends BaseNetwork<RequestModel, SignupFra
     public ObservableField<String> bitmap_profilePicture = new ObservableField<>();
     public ObservableList<AreaModel> listArea = new ObservableArrayList<>();
     AreaModel area;
+    private GitHubCountryCode gitHubCountryCode;
 
     public SignupFragmentViewModel(GitHubService gitHubService, GitHubCountryCode gitHubCountryCode, SharedPrefence sharedPrefence, Gson gson) {
         super(gitHubService, sharedPrefence, gson);
+        this.gitHubCountryCode = gitHubCountryCode;
+    }
+
+    /**
+     * Fills the country code and flag with the lookup's home country.
+     */
+    public void getCountryCode() {
+        getCountryCode(gitHubCountryCode, countrycode);
+    }
+
+    @Override
+    protected void setCountryFlag(String flag) {
+        getmNavigator().setCountryFlag(flag);
     }
 
     public static void setImageUrl(ImageView imageView, String url) {
