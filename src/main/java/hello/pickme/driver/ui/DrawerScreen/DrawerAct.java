@@ -2,6 +2,8 @@ package hello.pickme.driver.ui.DrawerScreen;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.media.Ringtone;
+import android.media.RingtoneManager;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.design.widget.NavigationView;
@@ -169,10 +171,16 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
     }
 
     /**
-     * Called on the main thread for each ride request the socket pushes.
+     * Called on the main thread for each ride request the socket pushes; the default notification
+     * sound plays unless the settings turned it off.
      */
     @Override
     public void openAcceptReject(RequestModel requestModel) {
+        if (!"false".equals(sharedPrefence.Getvalue("notification_sound"))) {
+            Ringtone ringtone = RingtoneManager.getRingtone(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+            if (ringtone != null)
+                ringtone.play();
+        }
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
         if (fragment instanceof NewRequestListener) {
             ((NewRequestListener) fragment).restartLocationUpdate();

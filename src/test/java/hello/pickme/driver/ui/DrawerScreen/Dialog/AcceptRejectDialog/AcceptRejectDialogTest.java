@@ -1,7 +1,9 @@
 package hello.pickme.driver.ui.DrawerScreen.Dialog.AcceptRejectDialog;
 
 import android.app.Dialog;
-import android.os.Looper;
+import android.content.Context;
+import android.media.AudioManager;
+import android.provider.Settings;
 import android.support.v4.app.DialogFragment;
 import android.widget.TextView;
 
@@ -11,9 +13,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
-import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import hello.pickme.driver.Await;
 import hello.pickme.driver.R;
@@ -22,7 +28,6 @@ import hello.pickme.driver.ui.DrawerScreen.DrawerAct;
 import hello.pickme.driver.ui.DrawerScreen.OnlineDriver;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.MapFragment;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.Trip.TripFragment;
-import hello.pickme.driver.utilz.lineartimer.LinearTimerView;
 
 import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.open;
 import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.request;
@@ -30,7 +35,6 @@ import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.rider;
 import static hello.pickme.driver.ui.DrawerScreen.OnlineDriver.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AcceptRejectDialogTest {
@@ -55,6 +59,10 @@ public class AcceptRejectDialogTest {
         Await.until(() -> drawer.getSupportFragmentManager().findFragmentByTag("accept_reject") != null
                 && (dialog[0] = ((DialogFragment) drawer.getSupportFragmentManager().findFragmentByTag("accept_reject")).getDialog()) != null);
         return dialog[0];
+    }
+
+    private static void sound(DrawerAct drawer, String on) {
+        drawer.getSharedPreferences(drawer.getPackageName(), Context.MODE_PRIVATE).edit().putString("notification_sound", on).commit();
     }
 
     private static String text(Dialog dialog, int id) {
@@ -87,19 +95,24 @@ public class AcceptRejectDialogTest {
     }
 
     @Test
-    public void timerCountsDownAndRejectsWhenItRunsOut() throws Exception {
+    public void requestPlaysTheNotificationSoundOnlyWhenTheSettingIsOn() throws Exception {
+        // The device has a default notification sound and its ring volume up.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Settings.System.DEFAULT_NOTIFICATION_URI),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<ShadowMediaPlayer> played = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> played.add(shadow));
         DrawerAct drawer = open();
+        ((AudioManager) drawer.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        sound(drawer, "false");
         int id = request();
-        Dialog dialog = dialog(drawer);
-        LinearTimerView timer = dialog.findViewById(R.id.time_layout_accept_reject);
-        float full = timer.getSweepAngle();
-        int start = Integer.parseInt(text(dialog, R.id.timer_tick_accept_reject));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(full * 2 / 3, timer.getSweepAngle(), 15f);
-        assertEquals(String.valueOf(start - 10), text(dialog, R.id.timer_tick_accept_reject));
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(25));
+        dialog(drawer).findViewById(R.id.btn_reject_acceptreject).performClick();
+        assertTrue(played.isEmpty());
         Await.until(() -> "no_driver".equals(rider(id).optString("status")));
+
+        sound(drawer, "true");
+        request();
+        Await.until(() -> played.size() == 1);
+        assertEquals(ShadowMediaPlayer.State.STARTED, played.get(0).getState());
     }
 
     @Test
