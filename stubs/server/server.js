@@ -307,7 +307,7 @@ const withAuth = {
             .filter(k => p[k]).forEach(k => { d[k] = p[k]; });
         if (p.vehicle_type_id) d.vehicle_type_id = Number(p.vehicle_type_id);
         if (p.profile_pic) d.profile_pic = saveImage('driver_' + d.id + '_' + Date.now() + '.png', p.profile_pic);
-        return { success: true, successMessage: 'profile_updated', driver: driverView(d, host) };
+        return { success: true, successMessage: 'Your profile was updated', driver: driverView(d, host) };
     },
     'history': (p, host, d) => {
         const size = db.settings.page_size;
@@ -316,20 +316,20 @@ const withAuth = {
             .sort((a, b) => b.created_at - a.created_at);
         return {
             success: true, history: done.slice((page - 1) * size, page * size).map(r => historyView(r, host)),
-            last_page: page * size >= done.length, successMessage: done.length ? undefined : 'no_history'
+            last_page: page * size >= done.length, successMessage: done.length ? undefined : 'You have no trips yet'
         };
     },
     'history/detail': step(['ended', 'completed', 'cancelled'], () => 'history_detail'),
     'sos': (p, host, d) => {
         const sos = db.sos.filter(s => s.area_id === d.area_id).map(s => ({ id: s.id, name: s.name, number: s.number }));
-        return { success: true, sos: sos, successMessage: sos.length ? undefined : 'no_sos_contacts' };
+        return { success: true, sos: sos, successMessage: sos.length ? undefined : 'There are no SOS contacts for your area' };
     },
     'complaints': () => ({ success: true, complaints: db.complaint_types }),
     'complaints/add': (p, host, d) => {
         if (!db.complaint_types.some(c => String(c.id) === String(p.complaint_id))) return refuse('Choose a complaint');
         if (!String(p.comments || '').trim()) return refuse('Write your comments');
         db.complaints.push({ driver_id: d.id, complaint_id: Number(p.complaint_id), comments: p.comments, at: Date.now() });
-        return { success: true, successMessage: 'complaint_registered' };
+        return { success: true, successMessage: 'Your complaint was registered' };
     },
     'request/accept': step(['pending'], r => {
         clearTimeout(r.timer);

@@ -1,6 +1,7 @@
 // Stand-in for Google Play services (com.google.android.gms), which needs the Play services app
 // on the device: a plain view holding one GoogleMap. As with the real view, getMapAsync calls
-// back (on the main looper) only once onCreate has been forwarded to it.
+// back (on the main looper) only once onCreate has been forwarded to it. It shows as one solid
+// colour filling its bounds, covering what the layout puts under it.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -19,11 +20,12 @@ public class MapView extends FrameLayout {
     private boolean mCreated;
 
     public MapView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setBackgroundColor(0xFFE5E3DF);
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
