@@ -61,7 +61,7 @@ function route(a, b) {
         }
     }
     const distance = pathLength(points);
-    return { status: 'OK', distance: Math.round(distance), duration: Math.round(distance / (30 / 3.6)), points };
+    return { distance: Math.round(distance), duration: Math.round(distance / (30 / 3.6)), points };
 }
 
 // An 8x8 PNG of one colour: flags, rider pictures and vehicle icons.
@@ -96,14 +96,12 @@ function saveImage(name, base64) {
 // ---- views of the data ----
 
 function driverView(d, host) {
-    const area = db.areas.find(a => a.id === d.area_id) || {};
     const type = db.vehicle_types.find(t => t.id === d.vehicle_type_id) || {};
     return {
         id: d.id, token: d.token, first_name: d.first_name, last_name: d.last_name, email: d.email,
-        phone: d.phone, country_code: d.country_code, area_id: d.area_id, area_name: area.name,
-        vehicle_type_id: d.vehicle_type_id, vehicle_type_name: type.name, vehicle_number: d.vehicle_number,
+        phone: d.phone, vehicle_type_name: type.name, vehicle_number: d.vehicle_number,
         vehicle_model: d.vehicle_model, profile_pic: d.profile_pic ? host + '/images/' + d.profile_pic : '',
-        rating: d.rating, is_approved: d.is_approved, is_active: d.is_active
+        is_approved: d.is_approved, is_active: d.is_active
     };
 }
 
@@ -124,9 +122,8 @@ function historyView(r, host) {
     const v = requestView(r, host);
     return {
         request_id: r.id, date: v.date, pickup_address: r.pickup_address, drop_address: r.drop_address,
-        total: r.bill ? db.settings.currency + ' ' + r.bill.total.toFixed(2) : '', user_name: v.user_name,
-        user_pic: v.user_pic, vehicle_type_icon: v.vehicle_type_icon,
-        is_completed: r.bill ? 1 : 0, is_cancelled: r.status === 'cancelled' ? 1 : 0
+        total: r.bill ? db.settings.currency + ' ' + r.bill.total.toFixed(2) : '',
+        user_pic: v.user_pic, vehicle_type_icon: v.vehicle_type_icon, is_cancelled: r.status === 'cancelled' ? 1 : 0
     };
 }
 
@@ -149,7 +146,7 @@ function makeBill(r) {
     const total = subtotal + tax;
     const wallet = r.payment_mode === 'wallet';
     return {
-        currency: db.settings.currency, distance: round(km), time: round(minutes), waiting_time: round(waiting),
+        currency: db.settings.currency, distance: round(km), time: round(minutes),
         base_price: type.base_price, price_per_distance: type.price_per_km, distance_cost: round(distanceCost),
         price_per_time: type.price_per_min, time_cost: round(timeCost), waiting_price: round(waitingPrice),
         referral_bonus: 0, promo_bonus: 0, service_tax: round(tax), wallet_amount: wallet ? round(total) : 0,
@@ -274,7 +271,7 @@ const open = {
         return { success: true, successMessage: 'registered', driver: driverView(d, host) };
     },
     'types': (p, host) => ({
-        success: true, types: db.vehicle_types.map(t => ({ id: t.id, name: t.name, icon: host + '/images/type_' + t.id + '.png' }))
+        success: true, types: db.vehicle_types.map(t => ({ id: t.id, name: t.name }))
     }),
     'areas': () => ({ success: true, areas: db.areas }),
     'languages': () => ({ success: true, languages: db.languages.map(l => ({ code: l.code, name: l.name })) }),
@@ -301,11 +298,7 @@ const withAuth = {
             if (p.old_password !== d.password) return refuse('Current password is wrong');
             d.password = p.new_password;
         }
-        if (p.vehicle_type_id && !db.vehicle_types.some(t => String(t.id) === String(p.vehicle_type_id))) return refuse('Unknown vehicle type');
-        if (p.email && db.drivers.some(x => x !== d && x.email.toLowerCase() === p.email.toLowerCase())) return refuse('This email is already registered');
-        ['first_name', 'last_name', 'email', 'phone', 'country_code', 'vehicle_number', 'vehicle_model']
-            .filter(k => p[k]).forEach(k => { d[k] = p[k]; });
-        if (p.vehicle_type_id) d.vehicle_type_id = Number(p.vehicle_type_id);
+        ['first_name', 'last_name'].filter(k => p[k]).forEach(k => { d[k] = p[k]; });
         if (p.profile_pic) d.profile_pic = saveImage('driver_' + d.id + '_' + Date.now() + '.png', p.profile_pic);
         return { success: true, successMessage: 'Your profile was updated', driver: driverView(d, host) };
     },
@@ -321,7 +314,7 @@ const withAuth = {
     },
     'history/detail': step(['ended', 'completed', 'cancelled'], () => 'history_detail'),
     'sos': (p, host, d) => {
-        const sos = db.sos.filter(s => s.area_id === d.area_id).map(s => ({ id: s.id, name: s.name, number: s.number }));
+        const sos = db.sos.filter(s => s.area_id === d.area_id).map(s => ({ name: s.name, number: s.number }));
         return { success: true, sos: sos, successMessage: sos.length ? undefined : 'There are no SOS contacts for your area' };
     },
     'complaints': () => ({ success: true, complaints: db.complaint_types }),
@@ -352,10 +345,8 @@ const withAuth = {
         Object.assign(r, { status: 'started', started_at: Date.now(), bill: null });
         return 'trip_started';
     }),
-    'trip/end': step(['started'], (r, p) => {
+    'trip/end': step(['started'], r => {
         stopClock(r);
-        if (p.drop_lat && p.drop_lng) Object.assign(r, { drop_lat: Number(p.drop_lat), drop_lng: Number(p.drop_lng) });
-        if (p.drop_address) r.drop_address = p.drop_address;
         Object.assign(r, { status: 'ended', ended_at: Date.now() });
         r.bill = makeBill(r);
         return 'trip_ended';
@@ -410,16 +401,11 @@ function riderRequest(p, host) {
 }
 
 function riderView(r, host) {
-    const d = db.drivers.find(x => x.id === r.driver_id);
-    return Object.assign(requestView(r, host), {
-        driver_id: r.driver_id, driver_name: d ? d.first_name + ' ' + d.last_name : null,
-        vehicle_number: d ? d.vehicle_number : null, driver_location: d ? lastFix(d.id) || null : null
-    });
+    return Object.assign(requestView(r, host), { driver_id: r.driver_id });
 }
 
 function countryView(c, host) {
-    return { country_code: c.country_code, country_name: c.country_name, dial_code: c.dial_code,
-        flag: host + '/country/flags/' + c.country_code + '.png' };
+    return { dial_code: c.dial_code, flag: host + '/country/flags/' + c.country_code + '.png' };
 }
 
 function handle(url, p, host) {
@@ -435,9 +421,7 @@ function handle(url, p, host) {
         return [200, route({ lat: a[0], lng: a[1] }, { lat: b[0], lng: b[1] })];
     }
     if (url.pathname === '/country/lookup') {
-        const c = p.dial_code ? db.countries.find(x => digits(x.dial_code) === digits(p.dial_code))
-            : db.countries.find(x => x.country_code === db.settings.home_country);
-        return c ? [200, countryView(c, host)] : [404, { errorMessage: 'Unknown dial code' }];
+        return [200, countryView(db.countries.find(x => x.country_code === db.settings.home_country), host)];
     }
     if (url.pathname === '/rider/request') return [200, riderRequest(p, host)];
     if (parts[0] === 'rider' && parts[1] === 'request' && parts[2] && parts[3] === 'cancel') {

@@ -1,8 +1,7 @@
 // Stand-in for Google Play services (com.google.android.gms), which needs the Play services app
 // on the device: fused location served from Android's LocationManager, so a fix given to the
-// device (Robolectric's ShadowLocationManager) reaches the app's listener. High accuracy
-// requests listen to the GPS provider, others to the network provider; fixes are passed on as
-// they come (no throttling by the request's intervals).
+// device (Robolectric's ShadowLocationManager) reaches the app's listener. Requests listen to the
+// GPS provider (the app asks only for high accuracy); fixes are passed on as they come.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -86,9 +85,7 @@ public class LocationServices {
                 public void onProviderDisabled(String provider) {
                 }
             };
-            String provider = request.getPriority() == LocationRequest.PRIORITY_HIGH_ACCURACY
-                    ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
-            manager(client).requestLocationUpdates(provider, 0L, 0f, androidListener, Looper.getMainLooper());
+            manager(client).requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0f, androidListener, Looper.getMainLooper());
             registrations.put(listener, new Registration(client, androidListener));
         }
 

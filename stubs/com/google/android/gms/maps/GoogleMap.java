@@ -1,11 +1,7 @@
 // Stand-in for Google Play services (com.google.android.gms), which needs the Play services app
-// on the device: a map that draws nothing but keeps its markers, style and camera, so the app's
-// calls have an effect that can be read back.
+// on the device: a map that draws nothing but keeps its markers, polylines and camera, so the
+// app's calls have an effect that can be read back.
 package com.google.android.gms.maps;
-
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -15,47 +11,25 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.Polyline;
 import com.google.android.gms.maps.model.PolylineOptions;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public final class GoogleMap {
-    private final Context mContext;
     private final List<Marker> mMarkers = new ArrayList<>();
     private final List<Polyline> mPolylines = new ArrayList<>();
     private CameraPosition mCameraPosition = new CameraPosition(new LatLng(0, 0), 2f, 0f, 0f);
-    private MapStyleOptions mMapStyle;
 
-    GoogleMap(Context context) {
-        mContext = context;
+    GoogleMap() {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        if (options.getIcon() != null) {
-            Bitmap bitmap = BitmapFactory.decodeResource(mContext.getResources(), options.getIcon().getResourceId());
-            if (bitmap == null) {
-                throw new IllegalArgumentException("Failed to decode image. The provided image must be a Bitmap.");
-            }
-        }
-        Marker marker = new Marker(options) {
-            @Override
-            public void remove() {
-                mMarkers.remove(this);
-            }
-        };
+        Marker marker = new Marker(options);
         mMarkers.add(marker);
         return marker;
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline(options) {
-            @Override
-            public void remove() {
-                mPolylines.remove(this);
-            }
-        };
+        Polyline polyline = new Polyline();
         mPolylines.add(polyline);
         return polyline;
     }
@@ -85,16 +59,7 @@ public final class GoogleMap {
     }
 
     public boolean setMapStyle(MapStyleOptions style) {
-        mMapStyle = style;
-        if (style == null) {
-            return true;
-        }
-        try {
-            new JSONArray(style.getJson());
-            return true;
-        } catch (JSONException e) {
-            return false;
-        }
+        return true;
     }
 
     /**
@@ -109,13 +74,6 @@ public final class GoogleMap {
      */
     public List<Polyline> getPolylines() {
         return new ArrayList<>(mPolylines);
-    }
-
-    /**
-     * Stand-in only: the style last set.
-     */
-    public MapStyleOptions getMapStyle() {
-        return mMapStyle;
     }
 
     public interface CancelableCallback {

@@ -40,7 +40,7 @@ public class MapView extends FrameLayout {
             @Override
             public void run() {
                 if (mMap == null) {
-                    mMap = new GoogleMap(getContext());
+                    mMap = new GoogleMap();
                 }
                 List<OnMapReadyCallback> callbacks = new ArrayList<>(mPending);
                 mPending.clear();

@@ -1,15 +1,6 @@
 // Stand-in for Google Play services (com.google.android.gms), which needs the Play services app
-// on the device: a marker icon, named by its drawable resource.
+// on the device: a marker icon.
 package com.google.android.gms.maps.model;
 
 public final class BitmapDescriptor {
-    private final int mResourceId;
-
-    BitmapDescriptor(int resourceId) {
-        mResourceId = resourceId;
-    }
-
-    public int getResourceId() {
-        return mResourceId;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services (com.google.android.gms), which needs the Play services app
-// on the device: makes marker icons; the map loads the image when a marker is added.
+// on the device: makes marker icons.
 package com.google.android.gms.maps.model;
 
 public final class BitmapDescriptorFactory {
@@ -7,6 +7,6 @@ public final class BitmapDescriptorFactory {
     }
 
     public static BitmapDescriptor fromResource(int resourceId) {
-        return new BitmapDescriptor(resourceId);
+        return new BitmapDescriptor();
     }
 }

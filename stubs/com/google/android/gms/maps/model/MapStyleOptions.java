@@ -19,8 +19,4 @@ public final class MapStyleOptions {
         scanner.close();
         return new MapStyleOptions(json);
     }
-
-    public String getJson() {
-        return mJson;
-    }
 }

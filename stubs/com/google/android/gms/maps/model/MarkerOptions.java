@@ -4,9 +4,6 @@ package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
     private LatLng mPosition;
-    private String mTitle;
-    private float mRotation;
-    private BitmapDescriptor mIcon;
 
     public MarkerOptions() {
     }
@@ -17,12 +14,10 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions title(String title) {
-        mTitle = title;
         return this;
     }
 
     public MarkerOptions rotation(float rotation) {
-        mRotation = rotation;
         return this;
     }
 
@@ -31,23 +26,10 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        mIcon = icon;
         return this;
     }
 
     public LatLng getPosition() {
         return mPosition;
-    }
-
-    public String getTitle() {
-        return mTitle;
-    }
-
-    public float getRotation() {
-        return mRotation;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return mIcon;
     }
 }

@@ -9,7 +9,6 @@ public class HistoryModel {
     public String pickup_address;
     public String drop_address;
     public String total;
-    public String user_name;
     public String user_pic;
     public String vehicle_type_icon;
     public int is_cancelled;

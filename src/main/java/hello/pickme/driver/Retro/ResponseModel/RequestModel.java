@@ -59,7 +59,6 @@ public class RequestModel {
     public static class VehicleType {
         public int id;
         public String name;
-        public String icon;
     }
 
     public static class CancelReason {

@@ -7,7 +7,6 @@ import java.util.List;
  * points to draw.
  */
 public class RouteModel {
-    public String status;
     public double distance;
     public double duration;
     public List<Point> points;

@@ -4,7 +4,6 @@ package hello.pickme.driver.Retro.ResponseModel;
  * One emergency contact of the driver's area.
  */
 public class SosModel {
-    public int id;
     public String name;
     public String number;
 }

@@ -7,7 +7,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.ActivityCompat;
-import android.view.View;
 
 import javax.inject.Inject;
 
@@ -19,7 +18,7 @@ import hello.pickme.driver.utilz.SharedPrefence;
 
 /**
  * Launcher screen: version, location permissions, language pack, then the next screen. After a
- * refused permission or a failed load the splash stays up and a tap tries again.
+ * refused permission or a failed load the splash shows why and stays up.
  */
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> implements SplashNavigator {
     private static final int REQUEST_LOCATION = 1;
@@ -36,14 +35,6 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         activitySplashBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash, new MyDataComponent(emptyViewModel));
         activitySplashBinding.setViewModel(emptyViewModel);
         emptyViewModel.setNavigator(this);
-        activitySplashBinding.getRoot().setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (!emptyViewModel.mIsLoading.get()) {
-                    startRequestingPermissions();
-                }
-            }
-        });
         emptyViewModel.startSplash();
     }
 

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import hello.pickme.driver.Await;
@@ -35,7 +34,6 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class SplashActivityTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     private final Application app = RuntimeEnvironment.getApplication();
@@ -88,17 +86,13 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void refusedPermissionShowsMessageAndTapTriesAgain() throws Exception {
+    public void refusedPermissionShowsMessageAndStays() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(LOCATION[0], shadowOf(splash).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(splash).getNextStartedActivity();
         splash.onRequestPermissionsResult(1, LOCATION, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals(app.getString(R.string.text_permission_location), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(splash).getNextStartedActivity());
-
-        shadowOf(app).grantPermissions(LOCATION);
-        ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0).performClick();
-        assertEquals(MainActivity.class.getName(), nextScreen(splash).getComponent().getClassName());
     }
 
     @Test

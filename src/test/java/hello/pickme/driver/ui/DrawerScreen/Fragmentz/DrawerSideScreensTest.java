@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,7 +52,6 @@ import static org.robolectric.Shadows.shadowOf;
  * DrawerAct menu with driver 1 signed in on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class DrawerSideScreensTest {
     private DrawerAct drawer;
     private JsonObject driver;
