@@ -263,7 +263,7 @@ const open = {
             id: db.drivers.reduce((m, x) => Math.max(m, x.id), 0) + 1, first_name: p.first_name, last_name: p.last_name,
             email: p.email, phone: p.phone, country_code: p.country_code, password: p.password, area_id: Number(p.area_id),
             vehicle_type_id: Number(p.vehicle_type_id), vehicle_number: p.vehicle_number, vehicle_model: p.vehicle_model,
-            rating: 0, is_approved: 0, is_active: 0, profile_pic: null
+            is_approved: 0, is_active: 0, profile_pic: null
         };
         if (p.profile_pic) d.profile_pic = saveImage('driver_' + d.id + '.png', p.profile_pic);
         db.drivers.push(d);
