@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -73,6 +75,14 @@ public class DrawerActTest {
         ((MapView) drawer.findViewById(R.id.mapView)).getMapAsync(googleMap -> map[0] = googleMap);
         Await.until(() -> map[0] != null);
         assertEquals(6.9445, map[0].getMarkers().get(0).getPosition().latitude, 1e-9);
+        assertEquals(15f, map[0].getCameraPosition().zoom, 0f);
+        // The driver pans and zooms out; the next fix moves the marker but not their view.
+        map[0].moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(7.0, 80.0), 12f));
+        fix(6.9545, 79.8512);
+        Await.until(() -> fixes().contains("\"lat\":6.9545"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(6.9545, map[0].getMarkers().get(0).getPosition().latitude, 1e-9);
+        assertEquals(7.0, map[0].getCameraPosition().target.latitude, 0);
 
         status(drawer).performClick();
         Await.until(() -> drawer.getString(R.string.text_online).equals(status(drawer).getText().toString()));

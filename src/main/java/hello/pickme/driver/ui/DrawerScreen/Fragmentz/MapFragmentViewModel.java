@@ -223,15 +223,17 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
         float bearingf = (TextUtils.isEmpty(sharedPrefence.Getvalue("bearing"))) ? 0 :
                 Float.valueOf(sharedPrefence.Getvalue("bearing"));
         driverMarker = googleMap.addMarker(new MarkerOptions().position(latLng).title("currentlocation").rotation(bearingf).anchor(0.5F, 0.5F).icon(BitmapDescriptorFactory.fromResource(R.drawable.pin_driver)));
-        // While zoomset is false, every redraw recentres the camera at zoom 15.
+        // A new map is centred once at zoom 15; after that the driver's view stays.
         if (!zoomset.get()) {
             googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15f));
+            zoomset.set(true);
         }
     }
 
     @Override
     public void onMapReady(GoogleMap googleMapNew) {
         googleMap = googleMapNew;
+        zoomset.set(false);
     }
 
     @Override

@@ -117,6 +117,17 @@ public class DrawerSideScreensTest {
         Await.until(() -> bill.tvTotal.getText().length() > 0);
         assertEquals(fare, bill.tvTotal.getText().toString());
         assertEquals(last.txtAddressFrom.getText().toString(), bill.getViewModel().txt_pick.get());
+
+        // A refused detail changes only the loading flag, and the progress mask still goes.
+        HistoryActivity refused = Robolectric.buildActivity(HistoryActivity.class, new Intent().putExtra("request_id", "999")).create().get();
+        ActivityHistoryBinding loading = DataBindingUtil.getBinding(((ViewGroup) refused.findViewById(android.R.id.content)).getChildAt(0));
+        loading.executePendingBindings();
+        ViewGroup body = (ViewGroup) ((ViewGroup) loading.getRoot()).getChildAt(2);
+        View progress = body.getChildAt(body.getChildCount() - 1);
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        Await.until(() -> "No such request".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, progress.getVisibility());
     }
 
     @Test
