@@ -37,13 +37,13 @@ import hello.pickme.driver.Di.Module.AppModule_ProvideGsonFactory;
 import hello.pickme.driver.Di.Module.AppModule_ProvideHashMapFactory;
 import hello.pickme.driver.Di.Module.AppModule_ProvideLocationRequestFactory;
 import hello.pickme.driver.Di.Module.AppModule_ProvideOkHttpClientInterceptorFactory;
-import hello.pickme.driver.Di.Module.AppModule_ProvideOkHttpCterceptorFactory;
+import hello.pickme.driver.Di.Module.AppModule_ProvideOkHttpClientInterceptorForGoogleMapFactory;
 import hello.pickme.driver.Di.Module.AppModule_ProvideRetrofitBuilderFactory;
 import hello.pickme.driver.Di.Module.AppModule_ProvideRetrofitFactory;
 import hello.pickme.driver.Di.Module.AppModule_ProvideRetrofitcountryCodeFactory;
 import hello.pickme.driver.Di.Module.AppModule_ProvideRetrofitgoogleFactory;
-import hello.pickme.driver.Di.Module.AppModule_ProvideRetrzzofitFactory;
-import hello.pickme.driver.Di.Module.AppModule_ProvideRetrzzofitForCountryFactory;
+import hello.pickme.driver.Di.Module.AppModule_ProvideRetrofitForGoogleMapFactory;
+import hello.pickme.driver.Di.Module.AppModule_ProvideRetrofitForCountryFactory;
 import hello.pickme.driver.Di.Module.AppModule_ProvideSocketFactory;
 import hello.pickme.driver.Di.Module.AppModule_ProvidesSharedPreferencesEditorFactory;
 import hello.pickme.driver.Di.Module.AppModule_ProvidesSharedPreferencesFactory;
@@ -220,15 +220,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<GitHubService> provideRetrofitProvider;
 
-  private Provider<Retrofit.Builder> provideRetrzzofitForCountryProvider;
+  private Provider<Retrofit.Builder> provideRetrofitForCountryProvider;
 
   private Provider<GitHubCountryCode> provideRetrofitcountryCodeProvider;
 
   private Provider<Socket> provideSocketProvider;
 
-  private Provider<OkHttpClient.Builder> provideOkHttpCterceptorProvider;
+  private Provider<OkHttpClient.Builder> provideOkHttpClientInterceptorForGoogleMapProvider;
 
-  private Provider<Retrofit.Builder> provideRetrzzofitProvider;
+  private Provider<Retrofit.Builder> provideRetrofitForGoogleMapProvider;
 
   private Provider<GitHubMapService> provideRetrofitgoogleProvider;
 
@@ -469,32 +469,32 @@ public final class DaggerAppComponent implements AppComponent {
                 builder.appModule, provideRetrofitBuilderProvider));
     // A second Retrofit builder from the same Gson and the same OkHttp builder as the main one. It
     // feeds only the country-code service.
-    this.provideRetrzzofitForCountryProvider =
+    this.provideRetrofitForCountryProvider =
         DoubleCheck.provider(
-            AppModule_ProvideRetrzzofitForCountryFactory.create(
+            AppModule_ProvideRetrofitForCountryFactory.create(
                 builder.appModule, provideGsonProvider, provideOkHttpClientInterceptorProvider));
     // The GitHubCountryCode service, built from the country Retrofit builder just above.
     this.provideRetrofitcountryCodeProvider =
         DoubleCheck.provider(
             AppModule_ProvideRetrofitcountryCodeFactory.create(
-                builder.appModule, provideRetrzzofitForCountryProvider));
+                builder.appModule, provideRetrofitForCountryProvider));
     // One Socket for the whole component. The drawer, map, trip and history screens all get this
     // same instance, so its connection state is shared between them.
     this.provideSocketProvider =
         DoubleCheck.provider(AppModule_ProvideSocketFactory.create(builder.appModule));
     // A separate OkHttp builder from the one at provideOkHttpClientInterceptorProvider. It is used
     // only by the Retrofit builder that serves GitHubMapService.
-    this.provideOkHttpCterceptorProvider =
-        DoubleCheck.provider(AppModule_ProvideOkHttpCterceptorFactory.create(builder.appModule));
+    this.provideOkHttpClientInterceptorForGoogleMapProvider =
+        DoubleCheck.provider(AppModule_ProvideOkHttpClientInterceptorForGoogleMapFactory.create(builder.appModule));
     // Third Retrofit builder. It reuses the shared Gson but has its own OkHttp builder.
-    this.provideRetrzzofitProvider =
+    this.provideRetrofitForGoogleMapProvider =
         DoubleCheck.provider(
-            AppModule_ProvideRetrzzofitFactory.create(
-                builder.appModule, provideGsonProvider, provideOkHttpCterceptorProvider));
+            AppModule_ProvideRetrofitForGoogleMapFactory.create(
+                builder.appModule, provideGsonProvider, provideOkHttpClientInterceptorForGoogleMapProvider));
     // GitHubMapService, used by the map and trip view models.
     this.provideRetrofitgoogleProvider =
         DoubleCheck.provider(
-            AppModule_ProvideRetrofitgoogleFactory.create(builder.appModule, provideRetrzzofitProvider));
+            AppModule_ProvideRetrofitgoogleFactory.create(builder.appModule, provideRetrofitForGoogleMapProvider));
     // One LocationRequest shared by the map and trip view models.
     this.provideLocationRequestProvider =
         DoubleCheck.provider(AppModule_ProvideLocationRequestFactory.create(builder.appModule));

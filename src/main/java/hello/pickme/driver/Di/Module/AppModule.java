@@ -72,7 +72,7 @@ public class AppModule {
     @Provides
     @Singleton
     @Named("googleMap")
-    OkHttpClient.Builder provideOkHttpCterceptor() {
+    OkHttpClient.Builder provideOkHttpClientInterceptorForGoogleMap() {
         return new OkHttpClient.Builder();
     }
 
@@ -94,7 +94,7 @@ public class AppModule {
     @Provides
     @Singleton
     @Named("countryCode")
-    Retrofit.Builder provideRetrzzofitForCountry(Gson gson, @Named("ourApp") OkHttpClient.Builder okhttpbuilder) {
+    Retrofit.Builder provideRetrofitForCountry(Gson gson, @Named("ourApp") OkHttpClient.Builder okhttpbuilder) {
         return new Retrofit.Builder().baseUrl(MyApp.getContext().getString(R.string.country_base_url))
                 .addConverterFactory(GsonConverterFactory.create(gson)).client(okhttpbuilder.build());
     }
@@ -118,7 +118,7 @@ public class AppModule {
     @Provides
     @Singleton
     @Named("googleMap")
-    Retrofit.Builder provideRetrzzofit(Gson gson, @Named("googleMap") OkHttpClient.Builder okhttpbuilder) {
+    Retrofit.Builder provideRetrofitForGoogleMap(Gson gson, @Named("googleMap") OkHttpClient.Builder okhttpbuilder) {
         return new Retrofit.Builder().baseUrl(MyApp.getContext().getString(R.string.map_base_url))
                 .addConverterFactory(GsonConverterFactory.create(gson)).client(okhttpbuilder.build());
     }

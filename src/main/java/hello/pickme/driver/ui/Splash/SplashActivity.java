@@ -24,7 +24,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     private static final int REQUEST_LOCATION = 1;
     private static final String[] PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     @Inject
-    SplashViewModel emptyViewModel;
+    SplashViewModel splashViewModel;
     @Inject
     SharedPrefence sharedPrefence;
     ActivitySplashBinding activitySplashBinding;
@@ -32,17 +32,17 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activitySplashBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash, new MyDataComponent(emptyViewModel));
-        activitySplashBinding.setViewModel(emptyViewModel);
-        emptyViewModel.setNavigator(this);
-        emptyViewModel.startSplash();
+        activitySplashBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash, new MyDataComponent(splashViewModel));
+        activitySplashBinding.setViewModel(splashViewModel);
+        splashViewModel.setNavigator(this);
+        splashViewModel.startSplash();
     }
 
     @Override
     public void startRequestingPermissions() {
         if (ActivityCompat.checkSelfPermission(this, PERMISSIONS[0]) == PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.checkSelfPermission(this, PERMISSIONS[1]) == PackageManager.PERMISSION_GRANTED) {
-            emptyViewModel.loadLanguagePack();
+            splashViewModel.loadLanguagePack();
         } else {
             ActivityCompat.requestPermissions(this, PERMISSIONS, REQUEST_LOCATION);
         }
@@ -56,7 +56,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             granted = granted && result == PackageManager.PERMISSION_GRANTED;
         }
         if (granted) {
-            emptyViewModel.loadLanguagePack();
+            splashViewModel.loadLanguagePack();
         } else {
             showMessage(R.string.text_permission_location);
         }

@@ -14,23 +14,23 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<SplashViewModel> emptyViewModelProvider;
+  private final Provider<SplashViewModel> splashViewModelProvider;
 
   public SplashActivity_MembersInjector(
       Provider<SharedPrefence> sharedPrefenceProvider,
       Provider<Gson> gsonProvider,
-      Provider<SplashViewModel> emptyViewModelProvider) {
+      Provider<SplashViewModel> splashViewModelProvider) {
     this.sharedPrefenceProvider = sharedPrefenceProvider;
     this.gsonProvider = gsonProvider;
-    this.emptyViewModelProvider = emptyViewModelProvider;
+    this.splashViewModelProvider = splashViewModelProvider;
   }
 
   public static MembersInjector<SplashActivity> create(
       Provider<SharedPrefence> sharedPrefenceProvider,
       Provider<Gson> gsonProvider,
-      Provider<SplashViewModel> emptyViewModelProvider) {
+      Provider<SplashViewModel> splashViewModelProvider) {
     return new SplashActivity_MembersInjector(
-        sharedPrefenceProvider, gsonProvider, emptyViewModelProvider);
+        sharedPrefenceProvider, gsonProvider, splashViewModelProvider);
   }
 
   /**
@@ -44,7 +44,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     }
     BaseActivity_MembersInjector.injectSharedPrefence(instance, sharedPrefenceProvider);
     BaseActivity_MembersInjector.injectGson(instance, gsonProvider);
-    instance.emptyViewModel = emptyViewModelProvider.get();
+    instance.splashViewModel = splashViewModelProvider.get();
     // sharedPrefence is fetched from the provider a second time here, so it may hold a different
     // instance than the base field unless the binding is scoped.
     instance.sharedPrefence = sharedPrefenceProvider.get();
@@ -53,9 +53,9 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
   /**
    * Static helpers let a subclass injector set single fields without building this injector.
    */
-  public static void injectEmptyViewModel(
-      SplashActivity instance, Provider<SplashViewModel> emptyViewModelProvider) {
-    instance.emptyViewModel = emptyViewModelProvider.get();
+  public static void injectSplashViewModel(
+      SplashActivity instance, Provider<SplashViewModel> splashViewModelProvider) {
+    instance.splashViewModel = splashViewModelProvider.get();
   }
 
   public static void injectSharedPrefence(

@@ -65,7 +65,7 @@ public class SplashActivityTest {
         assertEquals(SplashActivity.class.getName(), app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         ActivitySplashBinding binding = DataBindingUtil.getBinding(((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0));
-        assertSame(splash.emptyViewModel, binding.getViewModel());
+        assertSame(splash.splashViewModel, binding.getViewModel());
         assertEquals("v1.0", ((TextView) ((ViewGroup) binding.getRoot()).getChildAt(0)).getText().toString());
         Intent next = nextScreen(splash);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -101,7 +101,7 @@ public class SplashActivityTest {
         savePref("language", "xx");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Await.until(() -> "Unknown language".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(splash.emptyViewModel.mIsLoading.get());
+        assertFalse(splash.splashViewModel.mIsLoading.get());
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

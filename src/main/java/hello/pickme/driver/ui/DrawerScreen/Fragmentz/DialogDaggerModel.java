@@ -24,8 +24,8 @@ import hello.pickme.driver.utilz.SharedPrefence;
 public class DialogDaggerModel {
 
     @Provides
-    AcceptRejectDialogViweModel provideAcceptRejectDialogViweModel(@Named("ourApp") GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson, HashMap<String, String> headers) {
-        return new AcceptRejectDialogViweModel(gitHubService, sharedPrefence, gson, headers);
+    AcceptRejectDialogViweModel provideAcceptRejectDialogViweModel(@Named("ourApp") GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson, HashMap<String, String> hashMap) {
+        return new AcceptRejectDialogViweModel(gitHubService, sharedPrefence, gson, hashMap);
     }
 
     @Provides

@@ -73,7 +73,7 @@ public final class DialogDaggerModel_ProvideAcceptRejectDialogViweModelFactory i
    */
   public static AcceptRejectDialogViweModel proxyProvideAcceptRejectDialogViweModel(
       DialogDaggerModel instance, GitHubService gitHubService, SharedPrefence sharedPrefence,
-      Gson gson, HashMap<String, String> headers) {
-    return instance.provideAcceptRejectDialogViweModel(gitHubService, sharedPrefence, gson, headers);
+      Gson gson, HashMap<String, String> hashMap) {
+    return instance.provideAcceptRejectDialogViweModel(gitHubService, sharedPrefence, gson, hashMap);
   }
 }

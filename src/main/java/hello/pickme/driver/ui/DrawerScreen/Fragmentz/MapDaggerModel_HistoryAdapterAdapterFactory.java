@@ -14,12 +14,12 @@ import javax.inject.Provider;
 public final class MapDaggerModel_HistoryAdapterAdapterFactory implements Factory<HistoryAdapter> {
   private final MapDaggerModel module;
 
-  private final Provider<HistoryListFrag> cProvider;
+  private final Provider<HistoryListFrag> historyListFragProvider;
 
   public MapDaggerModel_HistoryAdapterAdapterFactory(
-      MapDaggerModel module, Provider<HistoryListFrag> cProvider) {
+      MapDaggerModel module, Provider<HistoryListFrag> historyListFragProvider) {
     this.module = module;
-    this.cProvider = cProvider;
+    this.historyListFragProvider = historyListFragProvider;
   }
 
   /**
@@ -29,13 +29,13 @@ public final class MapDaggerModel_HistoryAdapterAdapterFactory implements Factor
   @Override
   public HistoryAdapter get() {
     return Preconditions.checkNotNull(
-        module.HistoryAdapterAdapter(cProvider.get()),
+        module.HistoryAdapterAdapter(historyListFragProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<HistoryAdapter> create(
-      MapDaggerModel module, Provider<HistoryListFrag> cProvider) {
-    return new MapDaggerModel_HistoryAdapterAdapterFactory(module, cProvider);
+      MapDaggerModel module, Provider<HistoryListFrag> historyListFragProvider) {
+    return new MapDaggerModel_HistoryAdapterAdapterFactory(module, historyListFragProvider);
   }
 
   /**

@@ -28,7 +28,7 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory
   /**
    * Supplies the GitHubMapService argument, the second parameter of the module method.
    */
-  private final Provider<GitHubMapService> gitHubgoogleProvider;
+  private final Provider<GitHubMapService> gitHubMapServiceProvider;
 
   private final Provider<SharedPrefence> sharedPrefenceProvider;
 
@@ -43,7 +43,7 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory
   public MapDaggerModel_ProvideMapFragmentViewModelFactory(
       MapDaggerModel module,
       Provider<GitHubService> gitHubServiceProvider,
-      Provider<GitHubMapService> gitHubgoogleProvider,
+      Provider<GitHubMapService> gitHubMapServiceProvider,
       Provider<SharedPrefence> sharedPrefenceProvider,
       Provider<Gson> gsonProvider,
       Provider<DrawerAct> drawerActProvider,
@@ -51,7 +51,7 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory
       Provider<LocationRequest> locationRequestProvider) {
     this.module = module;
     this.gitHubServiceProvider = gitHubServiceProvider;
-    this.gitHubgoogleProvider = gitHubgoogleProvider;
+    this.gitHubMapServiceProvider = gitHubMapServiceProvider;
     this.sharedPrefenceProvider = sharedPrefenceProvider;
     this.gsonProvider = gsonProvider;
     this.drawerActProvider = drawerActProvider;
@@ -70,7 +70,7 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory
     return Preconditions.checkNotNull(
         module.provideMapFragmentViewModel(
             gitHubServiceProvider.get(),
-            gitHubgoogleProvider.get(),
+            gitHubMapServiceProvider.get(),
             sharedPrefenceProvider.get(),
             gsonProvider.get(),
             drawerActProvider.get(),
@@ -86,7 +86,7 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory
   public static Factory<MapFragmentViewModel> create(
       MapDaggerModel module,
       Provider<GitHubService> gitHubServiceProvider,
-      Provider<GitHubMapService> gitHubgoogleProvider,
+      Provider<GitHubMapService> gitHubMapServiceProvider,
       Provider<SharedPrefence> sharedPrefenceProvider,
       Provider<Gson> gsonProvider,
       Provider<DrawerAct> drawerActProvider,
@@ -95,7 +95,7 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory
     return new MapDaggerModel_ProvideMapFragmentViewModelFactory(
         module,
         gitHubServiceProvider,
-        gitHubgoogleProvider,
+        gitHubMapServiceProvider,
         sharedPrefenceProvider,
         gsonProvider,
         drawerActProvider,

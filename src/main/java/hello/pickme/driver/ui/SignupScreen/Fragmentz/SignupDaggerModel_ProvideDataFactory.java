@@ -34,7 +34,7 @@ public final class SignupDaggerModel_ProvideDataFactory implements Factory<HashM
   /**
    * Calls provideData directly with no null check, unlike get().
    */
-  public static HashMap<String, String> proxyProvideData(SignupFragment instance) {
-    return SignupDaggerModel.provideData(instance);
+  public static HashMap<String, String> proxyProvideData(SignupFragment fragment) {
+    return SignupDaggerModel.provideData(fragment);
   }
 }

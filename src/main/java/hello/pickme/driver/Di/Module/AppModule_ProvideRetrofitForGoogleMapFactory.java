@@ -12,9 +12,9 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Retrofit builder for the country-code service; which OkHttp builder arrives depends on the component.
+ * Retrofit builder for the directions service, over its own OkHttp builder.
  */
-public final class AppModule_ProvideRetrzzofitForCountryFactory
+public final class AppModule_ProvideRetrofitForGoogleMapFactory
     implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
@@ -22,7 +22,7 @@ public final class AppModule_ProvideRetrzzofitForCountryFactory
 
   private final Provider<OkHttpClient.Builder> okhttpbuilderProvider;
 
-  public AppModule_ProvideRetrzzofitForCountryFactory(
+  public AppModule_ProvideRetrofitForGoogleMapFactory(
       AppModule module,
       Provider<Gson> gsonProvider,
       Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
@@ -34,7 +34,7 @@ public final class AppModule_ProvideRetrzzofitForCountryFactory
   @Override
   public Retrofit.Builder get() {
     return Preconditions.checkNotNull(
-        module.provideRetrzzofitForCountry(gsonProvider.get(), okhttpbuilderProvider.get()),
+        module.provideRetrofitForGoogleMap(gsonProvider.get(), okhttpbuilderProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -42,14 +42,14 @@ public final class AppModule_ProvideRetrzzofitForCountryFactory
       AppModule module,
       Provider<Gson> gsonProvider,
       Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
-    return new AppModule_ProvideRetrzzofitForCountryFactory(module, gsonProvider, okhttpbuilderProvider);
+    return new AppModule_ProvideRetrofitForGoogleMapFactory(module, gsonProvider, okhttpbuilderProvider);
   }
 
   /**
    * Caller supplies the dependencies directly; the null check in get() is not applied.
    */
-  public static Retrofit.Builder proxyProvideRetrzzofitForCountry(
+  public static Retrofit.Builder proxyProvideRetrofitForGoogleMap(
       AppModule instance, Gson gson, OkHttpClient.Builder okhttpbuilder) {
-    return instance.provideRetrzzofitForCountry(gson, okhttpbuilder);
+    return instance.provideRetrofitForGoogleMap(gson, okhttpbuilder);
   }
 }

@@ -12,9 +12,9 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Retrofit builder for the directions service, over its own OkHttp builder.
+ * Retrofit builder for the country-code service; which OkHttp builder arrives depends on the component.
  */
-public final class AppModule_ProvideRetrzzofitFactory
+public final class AppModule_ProvideRetrofitForCountryFactory
     implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
@@ -22,7 +22,7 @@ public final class AppModule_ProvideRetrzzofitFactory
 
   private final Provider<OkHttpClient.Builder> okhttpbuilderProvider;
 
-  public AppModule_ProvideRetrzzofitFactory(
+  public AppModule_ProvideRetrofitForCountryFactory(
       AppModule module,
       Provider<Gson> gsonProvider,
       Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
@@ -34,7 +34,7 @@ public final class AppModule_ProvideRetrzzofitFactory
   @Override
   public Retrofit.Builder get() {
     return Preconditions.checkNotNull(
-        module.provideRetrzzofit(gsonProvider.get(), okhttpbuilderProvider.get()),
+        module.provideRetrofitForCountry(gsonProvider.get(), okhttpbuilderProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -42,14 +42,14 @@ public final class AppModule_ProvideRetrzzofitFactory
       AppModule module,
       Provider<Gson> gsonProvider,
       Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
-    return new AppModule_ProvideRetrzzofitFactory(module, gsonProvider, okhttpbuilderProvider);
+    return new AppModule_ProvideRetrofitForCountryFactory(module, gsonProvider, okhttpbuilderProvider);
   }
 
   /**
    * Caller supplies the dependencies directly; the null check in get() is not applied.
    */
-  public static Retrofit.Builder proxyProvideRetrzzofit(
+  public static Retrofit.Builder proxyProvideRetrofitForCountry(
       AppModule instance, Gson gson, OkHttpClient.Builder okhttpbuilder) {
-    return instance.provideRetrzzofit(gson, okhttpbuilder);
+    return instance.provideRetrofitForCountry(gson, okhttpbuilder);
   }
 }

@@ -9,11 +9,11 @@ import okhttp3.OkHttpClient;
  * A second source of OkHttpClient.Builder beside the interceptor factory; they must differ by
  * qualifier.
  */
-public final class AppModule_ProvideOkHttpCterceptorFactory
+public final class AppModule_ProvideOkHttpClientInterceptorForGoogleMapFactory
     implements Factory<OkHttpClient.Builder> {
   private final AppModule module;
 
-  public AppModule_ProvideOkHttpCterceptorFactory(AppModule module) {
+  public AppModule_ProvideOkHttpClientInterceptorForGoogleMapFactory(AppModule module) {
     this.module = module;
   }
 
@@ -21,17 +21,17 @@ public final class AppModule_ProvideOkHttpCterceptorFactory
   public OkHttpClient.Builder get() {
     // A null builder from the module throws here instead of reaching callers.
     return Preconditions.checkNotNull(
-        module.provideOkHttpCterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideOkHttpClientInterceptorForGoogleMap(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<OkHttpClient.Builder> create(AppModule module) {
-    return new AppModule_ProvideOkHttpCterceptorFactory(module);
+    return new AppModule_ProvideOkHttpClientInterceptorForGoogleMapFactory(module);
   }
 
   /**
    * Direct call skips the null check done in get().
    */
-  public static OkHttpClient.Builder proxyProvideOkHttpCterceptor(AppModule instance) {
-    return instance.provideOkHttpCterceptor();
+  public static OkHttpClient.Builder proxyProvideOkHttpClientInterceptorForGoogleMap(AppModule instance) {
+    return instance.provideOkHttpClientInterceptorForGoogleMap();
   }
 }
