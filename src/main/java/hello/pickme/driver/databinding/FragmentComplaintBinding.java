@@ -418,7 +418,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
             // The spinner is filled through the DataBindingComponent, which must provide
             // getComplaintFragmentViewModel(). The constructor checks this with
             // ensureBindingComponentIsNotNull.
-            this.mBindingComponent.getComplaintFragmentViewModel().setImageUrl(this.spinTitileComplaints, compLaintObservableList);
+            this.mBindingComponent.getComplaintFragmentViewModel().setComplaintTitles(this.spinTitileComplaints, compLaintObservableList);
         }
         // Runs the included layout's pending bindings after this layout's own, so both layouts
         // update in the same frame.

@@ -441,7 +441,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
 
             // When the model or field is absent, a null url is passed straight to these static
             // helpers, which decide what to show.
-            hello.pickme.driver.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.childHistoryViewModel.setImageUrfl(this.imgDriverDp, viewModelDriverurlGet);
+            hello.pickme.driver.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.childHistoryViewModel.setUserImageUrl(this.imgDriverDp, viewModelDriverurlGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 

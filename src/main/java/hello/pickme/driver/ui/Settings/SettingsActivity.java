@@ -29,8 +29,8 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
         activitySettingsBinding.switchSoundSetting.setChecked(!"false".equals(sharedPrefence.Getvalue("notification_sound")));
         activitySettingsBinding.switchSoundSetting.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                sharedPrefence.savevalue("notification_sound", "" + b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                sharedPrefence.savevalue("notification_sound", "" + isChecked);
             }
         });
     }

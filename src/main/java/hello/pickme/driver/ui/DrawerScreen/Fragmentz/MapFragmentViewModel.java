@@ -90,12 +90,12 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
     public ObservableBoolean availableDriver = new ObservableBoolean(true);
     private static GitHubService gitHubService;
     private String driver_ID, bearing;
-    private static GitHubMapService gitgoogle;
+    private static GitHubMapService gitHubMapService;
 
-    public MapFragmentViewModel(@Named("ourApp") GitHubService gitHubService, @Named("googleMap") GitHubMapService gitgoogle, SharedPrefence sharedPrefence, Gson gson, DrawerAct drawerAct, Socket mSocket) {
+    public MapFragmentViewModel(@Named("ourApp") GitHubService gitHubService, @Named("googleMap") GitHubMapService gitHubMapService, SharedPrefence sharedPrefence, Gson gson, DrawerAct drawerAct, Socket mSocket) {
         super(gitHubService, sharedPrefence, gson);
         this.gitHubService = gitHubService;
-        this.gitgoogle = gitgoogle;
+        this.gitHubMapService = gitHubMapService;
         this.sharedPrefence = sharedPrefence;
         // Restores the position saved by sendLocation so the map has a point before a fresh fix
         // arrives. Only lat is checked, because sendLocation always saves lat and lng together.
@@ -125,12 +125,12 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
      * Binding adapter for "initMap". It does nothing until both the view and a position are bound.
      */
     @BindingAdapter(value = "initMap")
-    public static void initMap(final MapView mapFragment, final LatLng latLng) {
-        if (mapFragment != null && latLng != null) {
-            mapFragment.getMapAsync(new OnMapReadyCallback() {
+    public static void initMap(final MapView mapView, final LatLng latLng) {
+        if (mapView != null && latLng != null) {
+            mapView.getMapAsync(new OnMapReadyCallback() {
                 @Override
-                public void onMapReady(GoogleMap googleMap1) {
-                    googleMap = googleMap1;
+                public void onMapReady(GoogleMap readyMap) {
+                    googleMap = readyMap;
                     // Without either location permission no marker is drawn, but googleMap has
                     // already been replaced.
                     if (ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -326,7 +326,7 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, MapNavigator
         AnimationMarker(new LatLng(locationNew.getLatitude(), locationNew.getLongitude()));
         mMapLatLng.set(new LatLng(locationNew.getLatitude(), locationNew.getLongitude()));
 
-        android.util.Log.d("MapViewModelLat", location.getLatitude() + " Lng:" + location.getLongitude() + " Bearing:" + (location.hasBearing() ? location.getBearing() : locationOld.bearingTo(locationNew)));
+        Log.d("MapViewModelLat", location.getLatitude() + " Lng:" + location.getLongitude() + " Bearing:" + (location.hasBearing() ? location.getBearing() : locationOld.bearingTo(locationNew)));
         // Uses the device bearing if present, otherwise the bearing from the previous fix toward
         // this one.
         sendLocation(location, (location.hasBearing() ? location.getBearing() : locationOld.bearingTo(locationNew)));

@@ -89,7 +89,7 @@ public class HistoryListFrag extends BaseFragment implements HistoryListNavigato
      * A page request has ended; reaching the end of the list may ask for the next one.
      */
     @Override
-    public void Dostaff() {
+    public void pageRequestEnded() {
         isLoading = false;
     }
 
@@ -99,9 +99,9 @@ public class HistoryListFrag extends BaseFragment implements HistoryListNavigato
     }
 
     @Override
-    public void onItemClick(HistoryModel tabList) {
+    public void onItemClick(HistoryModel historyModel) {
         Intent intent = new Intent(getActivity(), HistoryActivity.class);
-        intent.putExtra("request_id", "" + tabList.request_id);
+        intent.putExtra("request_id", "" + historyModel.request_id);
         startActivity(intent);
     }
 }

@@ -19,7 +19,7 @@ public interface HistoryListNavigator extends BaseView {
 
     void MentionLastPage();
 
-    void Dostaff();
+    void pageRequestEnded();
 
     Context getAttachedcontext();
 

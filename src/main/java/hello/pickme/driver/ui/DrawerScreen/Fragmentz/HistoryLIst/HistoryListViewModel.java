@@ -55,13 +55,13 @@ public class HistoryListViewModel extends BaseNetwork<RequestModel, HistoryListN
         if (!response.success || response.last_page) {
             getmNavigator().MentionLastPage();
         }
-        getmNavigator().Dostaff();
+        getmNavigator().pageRequestEnded();
     }
 
     @Override
     public void onFailureApi(long reqId, CustomException e) {
         setIsLoading(false);
         getmNavigator().showMessage(e);
-        getmNavigator().Dostaff();
+        getmNavigator().pageRequestEnded();
     }
 }

@@ -44,10 +44,10 @@ public class SettingsViewModel extends BaseNetwork<RequestModel, BaseView> {
      */
     public CompoundButton.OnCheckedChangeListener checkedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            isSoundEnabled.set(b);
-            sharedPrefence.savevalue("notification_sound", "" + b);
-            mIsNotifySoundOn.set(compoundButton.getContext().getString(b ? R.string.text_on : R.string.text_off));
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            isSoundEnabled.set(isChecked);
+            sharedPrefence.savevalue("notification_sound", "" + isChecked);
+            mIsNotifySoundOn.set(compoundButton.getContext().getString(isChecked ? R.string.text_on : R.string.text_off));
         }
     };
 

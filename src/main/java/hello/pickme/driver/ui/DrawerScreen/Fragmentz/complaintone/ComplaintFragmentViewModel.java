@@ -54,7 +54,7 @@ public class ComplaintFragmentViewModel extends BaseNetwork<ComplaintsModel, Bas
      * Binding adapter that puts the complaint titles on the spinner; the list is null while no
      * view model is bound.
      */
-    public void setImageUrl(Spinner spinner, ObservableList<ComplaintsModel.CompLaint> compLaints) {
+    public void setComplaintTitles(Spinner spinner, ObservableList<ComplaintsModel.CompLaint> compLaints) {
         this.spinner = spinner;
         if (compLaints == null) {
             return;

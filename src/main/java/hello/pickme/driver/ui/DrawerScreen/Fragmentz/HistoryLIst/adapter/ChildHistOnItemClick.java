@@ -6,5 +6,5 @@ import hello.pickme.driver.Retro.ResponseModel.HistoryModel;
  * Click callback for a single history row.
  */
 public interface ChildHistOnItemClick {
-    void onItemClick(HistoryModel tabList);
+    void onItemClick(HistoryModel historyModel);
 }

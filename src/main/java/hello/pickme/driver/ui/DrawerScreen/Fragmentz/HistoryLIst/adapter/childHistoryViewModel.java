@@ -46,7 +46,7 @@ public class childHistoryViewModel {
     /**
      * The rider's picture.
      */
-    public static void setImageUrfl(ImageView imageView, String url) {
+    public static void setUserImageUrl(ImageView imageView, String url) {
         EmptyViewModel.setImageUrl(imageView, url);
     }
 }
