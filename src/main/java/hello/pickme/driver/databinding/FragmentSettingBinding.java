@@ -19,6 +19,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.Setting.SettingsViewModel;
@@ -114,7 +115,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 3 is accepted, and the view model is passed as a SettingsViewModel.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SettingsViewModel) variable);
         } else {
             variableSet = false;
@@ -128,7 +129,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
             // A new view model has to re-read every field, so every mask below also includes 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelMIsNotifySoundOn(ObservableField<String> ViewModelMIsNotifySoundOn, int fieldId) {
         // Only field id 0, meaning the whole value was replaced, counts as a change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtLanguageUpdate(ObservableField<String> ViewModelTxtLanguageUpdate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelIsSoundEnabled(ObservableField<Boolean> ViewModelIsSoundEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -303,7 +304,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSettingBinding) DataBindingUtil.<FragmentSettingBinding>inflate(inflater, hello.pickme.driver.R.layout.fragment_setting, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentSettingBinding>inflate(inflater, hello.pickme.driver.R.layout.fragment_setting, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

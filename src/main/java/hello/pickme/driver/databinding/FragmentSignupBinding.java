@@ -21,6 +21,7 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.AreaModel;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
@@ -343,7 +344,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
     public static FragmentSignupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The result is not checked against null here; a layout without binding tags would not
         // produce this type.
-        return (FragmentSignupBinding) DataBindingUtil.<FragmentSignupBinding>inflate(inflater, R.layout.fragment_signup, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentSignupBinding>inflate(inflater, R.layout.fragment_signup, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -431,7 +432,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 3 is the binding id of the viewModel variable. Any other id is not handled here and
         // returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SignupFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -446,7 +447,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
             // the observables, which drops those of the old one.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         // Only schedules executeBindings(). The views change on a later pass, not before this call
         // returns.
         super.requestRebind();
@@ -490,7 +491,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
         // A fieldId of 0 means the whole observable changed. Any other property id is ignored and
         // returns false, so no rebind follows.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -502,7 +503,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelLname(ObservableField<String> ViewModelLname, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -514,7 +515,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelListArea(ObservableList<AreaModel> ViewModelListArea, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -526,7 +527,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelPassword(ObservableField<String> ViewModelPassword, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -538,7 +539,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelCountrycode(ObservableField<String> ViewModelCountrycode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -550,7 +551,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelPhonenumber(ObservableField<String> ViewModelPhonenumber, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
@@ -562,7 +563,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelFname(ObservableField<String> ViewModelFname, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -574,7 +575,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelBitmapProfilePicture(ObservableField<String> ViewModelBitmapProfilePicture, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -593,23 +594,23 @@ public class FragmentSignupBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ViewModelEmailGet = null;
-        java.lang.String ViewModelTranslationModelTextFirstname = null;
-        java.lang.String ViewModelLnameGet = null;
-        java.lang.String ViewModelFnameGet = null;
-        java.lang.String ViewModelPasswordGet = null;
-        java.lang.String ViewModelTranslationModelTextLastname = null;
-        java.lang.String ViewModelTranslationModelTextTitleRegistration = null;
-        java.lang.String ViewModelCountrycodeGet = null;
-        java.lang.String ViewModelTranslationModelHintEmailId = null;
-        java.lang.String ViewModelTranslationModelHintPhoneNumber = null;
-        java.lang.String ViewModelTranslationModelTextArea = null;
-        java.lang.String ViewModelPhonenumberGet = null;
-        java.lang.String ViewModelBitmapProfilePictureGet = null;
+        java.lang.String viewModelEmailGet = null;
+        java.lang.String viewModelTranslationModelTextFirstname = null;
+        java.lang.String viewModelLnameGet = null;
+        java.lang.String viewModelFnameGet = null;
+        java.lang.String viewModelPasswordGet = null;
+        java.lang.String viewModelTranslationModelTextLastname = null;
+        java.lang.String viewModelTranslationModelTextTitleRegistration = null;
+        java.lang.String viewModelCountrycodeGet = null;
+        java.lang.String viewModelTranslationModelHintEmailId = null;
+        java.lang.String viewModelTranslationModelHintPhoneNumber = null;
+        java.lang.String viewModelTranslationModelTextArea = null;
+        java.lang.String viewModelPhonenumberGet = null;
+        java.lang.String viewModelBitmapProfilePictureGet = null;
         // listener calling viewModel.hideKeyboard
-        OnClickListenerImpl ViewModelHideKeyboardAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl viewModelHideKeyboardAndroidViewViewOnClickListener = null;
         // listener calling viewModel.openGalaryorCamera
-        OnClickListenerImpl1 ViewModelOpenGalaryorCameraAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 viewModelOpenGalaryorCameraAndroidViewViewOnClickListener = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.listArea
@@ -655,7 +656,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
                 if (viewModelEmail != null) {
                     // read viewModel.email.get()
-                    ViewModelEmailGet = viewModelEmail.get();
+                    viewModelEmailGet = viewModelEmail.get();
                 }
             }
             if ((dirtyFlags & 0x300L) != 0) {
@@ -675,11 +676,11 @@ public class FragmentSignupBinding extends ViewDataBinding {
                         // Reuses one listener object across passes and only swaps the model it
                         // calls. setValue() returns null for a null model, which clears the view's
                         // listener.
-                        ViewModelHideKeyboardAndroidViewViewOnClickListener = mViewModelHideKeyboardAndroidViewViewOnClickListener.setValue(viewModel);
+                        viewModelHideKeyboardAndroidViewViewOnClickListener = mViewModelHideKeyboardAndroidViewViewOnClickListener.setValue(viewModel);
                         if (mViewModelOpenGalaryorCameraAndroidViewViewOnClickListener == null) {
                             mViewModelOpenGalaryorCameraAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                         }
-                    ViewModelOpenGalaryorCameraAndroidViewViewOnClickListener = mViewModelOpenGalaryorCameraAndroidViewViewOnClickListener.setValue(viewModel);
+                    viewModelOpenGalaryorCameraAndroidViewViewOnClickListener = mViewModelOpenGalaryorCameraAndroidViewViewOnClickListener.setValue(viewModel);
                     }
 
 
@@ -687,17 +688,17 @@ public class FragmentSignupBinding extends ViewDataBinding {
                 // no hint or title text.
                 if (viewModelTranslationModel != null) {
                     // read viewModel.translationModel.text_firstname
-                    ViewModelTranslationModelTextFirstname = viewModelTranslationModel.text_firstname;
+                    viewModelTranslationModelTextFirstname = viewModelTranslationModel.text_firstname;
                     // read viewModel.translationModel.text_title_registration
-                    ViewModelTranslationModelTextTitleRegistration = viewModelTranslationModel.text_title_registration;
+                    viewModelTranslationModelTextTitleRegistration = viewModelTranslationModel.text_title_registration;
                     // read viewModel.translationModel.text_lastname
-                    ViewModelTranslationModelTextLastname = viewModelTranslationModel.text_lastname;
+                    viewModelTranslationModelTextLastname = viewModelTranslationModel.text_lastname;
                     // read viewModel.translationModel.hint_email_id
-                    ViewModelTranslationModelHintEmailId = viewModelTranslationModel.hint_email_id;
+                    viewModelTranslationModelHintEmailId = viewModelTranslationModel.hint_email_id;
                     // read viewModel.translationModel.hint_phone_number
-                    ViewModelTranslationModelHintPhoneNumber = viewModelTranslationModel.hint_phone_number;
+                    viewModelTranslationModelHintPhoneNumber = viewModelTranslationModel.hint_phone_number;
                     // read viewModel.translationModel.text_area
-                    ViewModelTranslationModelTextArea = viewModelTranslationModel.text_area;
+                    viewModelTranslationModelTextArea = viewModelTranslationModel.text_area;
                 }
             }
             if ((dirtyFlags & 0x302L) != 0) {
@@ -711,7 +712,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
                 if (viewModelLname != null) {
                     // read viewModel.lname.get()
-                    ViewModelLnameGet = viewModelLname.get();
+                    viewModelLnameGet = viewModelLname.get();
                 }
             }
             if ((dirtyFlags & 0x304L) != 0) {
@@ -737,7 +738,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
                 if (viewModelPassword != null) {
                     // read viewModel.password.get()
-                    ViewModelPasswordGet = viewModelPassword.get();
+                    viewModelPasswordGet = viewModelPassword.get();
                 }
             }
             if ((dirtyFlags & 0x310L) != 0) {
@@ -751,7 +752,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
                 if (viewModelCountrycode != null) {
                     // read viewModel.countrycode.get()
-                    ViewModelCountrycodeGet = viewModelCountrycode.get();
+                    viewModelCountrycodeGet = viewModelCountrycode.get();
                 }
             }
             if ((dirtyFlags & 0x320L) != 0) {
@@ -765,7 +766,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
                 if (viewModelPhonenumber != null) {
                     // read viewModel.phonenumber.get()
-                    ViewModelPhonenumberGet = viewModelPhonenumber.get();
+                    viewModelPhonenumberGet = viewModelPhonenumber.get();
                 }
             }
             if ((dirtyFlags & 0x340L) != 0) {
@@ -779,7 +780,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
                 if (viewModelFname != null) {
                     // read viewModel.fname.get()
-                    ViewModelFnameGet = viewModelFname.get();
+                    viewModelFnameGet = viewModelFname.get();
                 }
             }
             if ((dirtyFlags & 0x380L) != 0) {
@@ -793,7 +794,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
                 if (viewModelBitmapProfilePicture != null) {
                     // read viewModel.bitmap_profilePicture.get()
-                    ViewModelBitmapProfilePictureGet = viewModelBitmapProfilePicture.get();
+                    viewModelBitmapProfilePictureGet = viewModelBitmapProfilePicture.get();
                 }
             }
         }
@@ -801,7 +802,7 @@ public class FragmentSignupBinding extends ViewDataBinding {
 
             // Runs on an email change (0x1), a new view model or a full invalidate. A null value
             // is passed through to setText().
-            TextViewBindingAdapter.setText(this.editEmailSignup, ViewModelEmailGet);
+            TextViewBindingAdapter.setText(this.editEmailSignup, viewModelEmailGet);
         }
         // Only a full invalidate reaches this block, normally once after construction. It sets the
         // fonts and attaches the inverse listeners, so the edit fields write typed text back to
@@ -825,42 +826,42 @@ public class FragmentSignupBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x340L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editFnameSignup, ViewModelFnameGet);
+            TextViewBindingAdapter.setText(this.editFnameSignup, viewModelFnameGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editLnameSignup, ViewModelLnameGet);
+            TextViewBindingAdapter.setText(this.editLnameSignup, viewModelLnameGet);
         }
         if ((dirtyFlags & 0x300L) != 0) {
 
             // Hints come from translationModel fields and change only on a new view model or a
             // full invalidate. A change inside translationModel alone does not refresh them.
-            this.editEmailSignup.setHint(ViewModelTranslationModelHintEmailId);
-            this.editFnameSignup.setHint(ViewModelTranslationModelTextFirstname);
-            this.editLnameSignup.setHint(ViewModelTranslationModelTextLastname);
-            this.editPhoneSignup.setHint(ViewModelTranslationModelHintPhoneNumber);
-            this.imgProfilePicSignup.setOnClickListener(ViewModelOpenGalaryorCameraAndroidViewViewOnClickListener);
-            this.mboundView1.setOnClickListener(ViewModelHideKeyboardAndroidViewViewOnClickListener);
-            this.mboundView10.setHint(ViewModelTranslationModelTextArea);
-            TextViewBindingAdapter.setText(this.txtTitleRegstSignup, ViewModelTranslationModelTextTitleRegistration);
+            this.editEmailSignup.setHint(viewModelTranslationModelHintEmailId);
+            this.editFnameSignup.setHint(viewModelTranslationModelTextFirstname);
+            this.editLnameSignup.setHint(viewModelTranslationModelTextLastname);
+            this.editPhoneSignup.setHint(viewModelTranslationModelHintPhoneNumber);
+            this.imgProfilePicSignup.setOnClickListener(viewModelOpenGalaryorCameraAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(viewModelHideKeyboardAndroidViewViewOnClickListener);
+            this.mboundView10.setHint(viewModelTranslationModelTextArea);
+            TextViewBindingAdapter.setText(this.txtTitleRegstSignup, viewModelTranslationModelTextTitleRegistration);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editCountryCodeSignup, ViewModelCountrycodeGet);
+            TextViewBindingAdapter.setText(this.editCountryCodeSignup, viewModelCountrycodeGet);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editPhoneSignup, ViewModelPhonenumberGet);
+            TextViewBindingAdapter.setText(this.editPhoneSignup, viewModelPhonenumberGet);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            TextViewBindingAdapter.setText(this.editPassSignup, ViewModelPasswordGet);
+            TextViewBindingAdapter.setText(this.editPassSignup, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 
             // The value from bitmap_profilePicture goes to setImageUrl() as a String and may be
             // null.
-            SignupFragmentViewModel.setImageUrl(this.imgProfilePicSignup, ViewModelBitmapProfilePictureGet);
+            SignupFragmentViewModel.setImageUrl(this.imgProfilePicSignup, viewModelBitmapProfilePictureGet);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 

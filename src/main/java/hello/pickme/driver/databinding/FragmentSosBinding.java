@@ -92,7 +92,7 @@ public class FragmentSosBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Id 3 is the only variable this layout accepts; any other id leaves the binding unchanged
         // and returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SOSViewModel) variable);
 
             return true;
@@ -108,7 +108,7 @@ public class FragmentSosBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -206,7 +206,7 @@ public class FragmentSosBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentSosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSosBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, hello.pickme.driver.R.layout.fragment_sos, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentSosBinding>inflate(inflater, hello.pickme.driver.R.layout.fragment_sos, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSosBinding inflate(@NonNull LayoutInflater inflater) {

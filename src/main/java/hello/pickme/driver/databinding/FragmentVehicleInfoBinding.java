@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.SignupScreen.Fragmentz.VehicleInfoViewModel;
@@ -61,12 +62,12 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     private InverseBindingListener editVehiclemodelRegisterandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextViewBindingAdapter.getTextString(FragmentVehicleInfoBinding.this.editVehiclemodelRegister);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(FragmentVehicleInfoBinding.this.editVehiclemodelRegister);
             VehicleInfoViewModel viewModel = FragmentVehicleInfoBinding.this.mViewModel;
-            if ((viewModel != null ? true : false)) {
-                ObservableField<String> editVehiclemodelRegister = viewModel.edit_vehiclemodel_register;
-                if ((editVehiclemodelRegister != null ? true : false)) {
-                    editVehiclemodelRegister.set(s);
+            if (viewModel != null) {
+                ObservableField<String> viewModelEditVehiclemodelRegister = viewModel.edit_vehiclemodel_register;
+                if (viewModelEditVehiclemodelRegister != null) {
+                    viewModelEditVehiclemodelRegister.set(callbackArg_0);
                 }
             }
         }
@@ -78,12 +79,12 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     private InverseBindingListener editVehiclenoRegisterandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String s = TextViewBindingAdapter.getTextString(FragmentVehicleInfoBinding.this.editVehiclenoRegister);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(FragmentVehicleInfoBinding.this.editVehiclenoRegister);
             VehicleInfoViewModel viewModel = FragmentVehicleInfoBinding.this.mViewModel;
-            if ((viewModel != null ? true : false)) {
-                ObservableField<String> editVehiclenumberRegister = viewModel.edit_vehiclenumber_register;
-                if ((editVehiclenumberRegister != null ? true : false)) {
-                    editVehiclenumberRegister.set(s);
+            if (viewModel != null) {
+                ObservableField<String> viewModelEditVehiclenumberRegister = viewModel.edit_vehiclenumber_register;
+                if (viewModelEditVehiclenumberRegister != null) {
+                    viewModelEditVehiclenumberRegister.set(callbackArg_0);
                 }
             }
         }
@@ -137,7 +138,8 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
         this.pagerVehicleSignup = (ViewPager) bindings[2];
         this.pagerVehicleSignup.setTag(null);
         this.progressBar = (ProgressDialogBinding) bindings[7];
-        // This links the child's changes to local field id 0 and the 0x1 flag.
+        // This only sets the include's mContainingBinding, so its rebind requests go to this
+        // binding; no local field is registered and no dirty bit is set.
         setContainedBinding(this.progressBar);
         this.txtTitleRegstSignup = (TextView) bindings[1];
         this.txtTitleRegstSignup.setTag(null);
@@ -175,7 +177,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 3 is the generated id of the viewModel variable. Any other id is refused, and the method
         // returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VehicleInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -190,7 +192,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
             // includes 0xc0.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -227,7 +229,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
 
     private boolean onChangeProgressBar(ProgressDialogBinding ProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -237,7 +239,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelEditVehiclenumberRegister(ObservableField<String> ViewModelEditVehiclenumberRegister, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -247,7 +249,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelRightLeftVisibility(ObservableField<Boolean> ViewModelRightLeftVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -257,7 +259,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelArrowLeftVisibility(ObservableField<Boolean> ViewModelArrowLeftVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -267,7 +269,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelMIsLoading(ObservableBoolean ViewModelMIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -277,7 +279,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelEditVehiclemodelRegister(ObservableField<String> ViewModelEditVehiclemodelRegister, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -554,7 +556,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentVehicleInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentVehicleInfoBinding)DataBindingUtil.<FragmentVehicleInfoBinding>inflate(inflater, hello.pickme.driver.R.layout.fragment_vehicle_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentVehicleInfoBinding>inflate(inflater, hello.pickme.driver.R.layout.fragment_vehicle_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentVehicleInfoBinding inflate(@NonNull LayoutInflater inflater) {

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.DrawerScreen.Dialog.WaitingDialog.WaitingViewModel;
@@ -99,7 +100,7 @@ public class FragmentWaitingDialogBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the viewModel variable id
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaitingViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentWaitingDialogBinding extends ViewDataBinding  {
             // not just timeTravelled.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -132,7 +133,7 @@ public class FragmentWaitingDialogBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewModelTimeTravelled(ObservableField<String> ViewModelTimeTravelled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class FragmentWaitingDialogBinding extends ViewDataBinding  {
         hello.pickme.driver.ui.DrawerScreen.Dialog.WaitingDialog.WaitingViewModel viewModel = mViewModel;
         android.databinding.ObservableField<java.lang.String> viewModelTimeTravelled = null;
         java.lang.String viewModelTranslationModelTextWaiting = null;
-        OnClickListenerImpl viewModelSetValue = null;
+        OnClickListenerImpl viewModelStopWaitingAndroidViewViewOnClickListener = null;
         TranslationModel viewModelTranslationModel = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -192,7 +193,7 @@ public class FragmentWaitingDialogBinding extends ViewDataBinding  {
 
                         if (viewModel != null) {
                             // read viewModel::stopWaiting
-                            viewModelSetValue = (((stopWaitingListener == null) ? (stopWaitingListener = new OnClickListenerImpl()) : stopWaitingListener)).setValue(viewModel);
+                            viewModelStopWaitingAndroidViewViewOnClickListener = (((stopWaitingListener == null) ? (stopWaitingListener = new OnClickListenerImpl()) : stopWaitingListener)).setValue(viewModel);
                         }
 
 
@@ -205,7 +206,7 @@ public class FragmentWaitingDialogBinding extends ViewDataBinding  {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.btnCancelApprovaldialog.setOnClickListener(viewModelSetValue);
+            this.btnCancelApprovaldialog.setOnClickListener(viewModelStopWaitingAndroidViewViewOnClickListener);
             TextViewBindingAdapter.setText(this.titleWaiting, viewModelTranslationModelTextWaiting);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.childHistoryViewModel;
 
@@ -131,7 +132,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the viewModel variable id
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((childHistoryViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
             // and re-registers each one.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -180,7 +181,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
     private boolean onChangeViewModelIscancelled(ObservableBoolean ViewModelIscancelled, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableBoolean or ObservableField reports on
         // set. Any other id returns false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
         return false;
     }
     private boolean onChangeViewModelCarurl(ObservableField<String> ViewModelCarurl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
         return false;
     }
     private boolean onChangeViewModelDriverurl(ObservableField<String> ViewModelDriverurl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +208,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
         return false;
     }
     private boolean onChangeViewModelDropAdd(ObservableField<String> ViewModelDropAdd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +217,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
         return false;
     }
     private boolean onChangeViewModelPickadd(ObservableField<String> ViewModelPickadd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -225,7 +226,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
         return false;
     }
     private boolean onChangeViewModelRequestid(ObservableField<String> ViewModelRequestid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -234,7 +235,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
         return false;
     }
     private boolean onChangeViewModelTotal(ObservableField<String> ViewModelTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -243,7 +244,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
         return false;
     }
     private boolean onChangeViewModelDateTime(ObservableField<String> ViewModelDateTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

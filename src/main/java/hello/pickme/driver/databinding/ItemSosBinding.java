@@ -9,6 +9,8 @@ import android.support.v7.widget.CardView;
 import android.view.View;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
+
 /**
  * Binds the item_sos layout to two string variables: an emergency number and an emergency name.
  * Each variable owns one dirty bit, and bit 0x4 forces every view to refresh.
@@ -74,13 +76,13 @@ public class ItemSosBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 1 are matched against the same numbers passed to notifyPropertyChanged below.
+        // The ids are the same BR constants passed to notifyPropertyChanged below.
         // Any other id returns false, and the caller can take that to mean this layout lacks the
         // variable.
-        if (2 == variableId) {
+        if (BR.emergencyNumber == variableId) {
             setEmergencyNumber((String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.emergencyName == variableId) {
             setEmergencyName((String) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class ItemSosBinding extends ViewDataBinding {
             // flag is therefore certain to read the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.emergencyNumber);
         super.requestRebind();
     }
     @Nullable
@@ -108,7 +110,7 @@ public class ItemSosBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.emergencyName);
         super.requestRebind();
     }
     @Nullable

@@ -16,6 +16,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.DrawerScreen.Dialog.AcceptRejectDialog.AcceptRejectDialogViweModel;
 import hello.pickme.driver.utilz.EmptyViewModel;
@@ -102,8 +103,8 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // 0x100 is the full-refresh bit. Every executeBindings mask includes it except the
-                // 0x180 listener/text mask, which relies on the view-model bit as well.
+                // 0x100 is the full-refresh bit. Every executeBindings mask includes it, the 0x180
+                // listener/text mask too (0x180 = 0x100 | 0x80).
                 mDirtyFlags = 0x100L;
         }
         // The included progress layout has its own dirty flags, so it must also be invalidated
@@ -128,7 +129,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.viewModels == variableId) {
             setViewModels((AcceptRejectDialogViweModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
             // re-read and their listeners re-registered against the new instance.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModels);
         super.requestRebind();
     }
     @Nullable
@@ -185,7 +186,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
     private boolean onChangeViewModelsUserName(android.databinding.ObservableField<String> ViewModelsUserName, int fieldId) {
         // Field id 0 means the whole observable changed. Any other id is ignored and does not
         // schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +195,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelsDropAddr(android.databinding.ObservableField<String> ViewModelsDropAddr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +204,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelsCurrentTimeTicking(android.databinding.ObservableField<String> ViewModelsCurrentTimeTicking, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +213,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelsMIsLoading(android.databinding.ObservableBoolean ViewModelsMIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -221,7 +222,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelsPickupAddr(android.databinding.ObservableField<String> ViewModelsPickupAddr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -230,7 +231,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelsTimeLeft(android.databinding.ObservableField<String> ViewModelsTimeLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -239,7 +240,7 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelsUserRating(android.databinding.ObservableInt ViewModelsUserRating, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -273,9 +274,9 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
         String viewModelsTranslationModelTextReject = null;
         android.view.View.OnClickListener viewModelsOnAcceptClickedAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener viewModelsOnRejectClickedAndroidViewViewOnClickListener = null;
-        boolean mIsLoading = false;
+        boolean viewModelsMIsLoadingGet = false;
         int viewModelsUserRatingGet = 0;
-        int MIsLoadingViewVISIBLEViewGONE = 0;
+        int viewModelsMIsLoadingGetViewVISIBLEViewGONE = 0;
 
         // 0x1ff covers bits 0 through 8, which are every source bit. Bits 0x200 and 0x400 are only
         // derived later in this method.
@@ -336,18 +337,18 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
                 }
                 updateRegistration(3, viewModelsMIsLoading);
                 if (viewModelsMIsLoading != null) {
-                    mIsLoading = viewModelsMIsLoading.get();
+                    viewModelsMIsLoadingGet = viewModelsMIsLoading.get();
                 }
                 // These derived bits record which visibility branch was taken. Nothing later in
                 // this method reads them.
-                if (mIsLoading) {
+                if (viewModelsMIsLoadingGet) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
                         dirtyFlags |= 0x200L;
                 }
                 // the progress overlay is only shown while loading
-                MIsLoadingViewVISIBLEViewGONE = mIsLoading ? View.VISIBLE : View.GONE;
+                viewModelsMIsLoadingGetViewVISIBLEViewGONE = viewModelsMIsLoadingGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModels != null) {
@@ -377,8 +378,8 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
                 }
             }
         }
-        // This mask leaves out 0x100. During a refresh caused only by invalidateAll, the buttons
-        // keep their current listeners and labels.
+        // This mask is 0x100 | 0x80, so the buttons' listeners and labels are set again on a new
+        // view model and on invalidateAll.
         if ((dirtyFlags & 0x180L) != 0) {
             this.btnAcceptAcceptreject.setOnClickListener(viewModelsOnAcceptClickedAndroidViewViewOnClickListener);
             TextViewBindingAdapter.setText(this.btnAcceptAcceptreject, viewModelsTranslationModelTextAccept);
@@ -397,8 +398,8 @@ public class LayoutAcceptRejectBewBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x188L) != 0) {
             // The included layout's root is shown or hidden as a whole. With no view model,
-            // mIsLoading stays false and the overlay is GONE.
-            this.mboundView01.getRoot().setVisibility(MIsLoadingViewVISIBLEViewGONE);
+            // viewModelsMIsLoadingGet stays false and the overlay is GONE.
+            this.mboundView01.getRoot().setVisibility(viewModelsMIsLoadingGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
             // When the rating field is null, the rating falls back to 0.

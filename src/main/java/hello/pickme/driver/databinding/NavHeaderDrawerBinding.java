@@ -92,7 +92,7 @@ public class NavHeaderDrawerBinding extends ViewDataBinding {
 
     @NonNull
     public static NavHeaderDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (NavHeaderDrawerBinding) DataBindingUtil.<NavHeaderDrawerBinding>inflate(inflater, R.layout.nav_header_drawer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<NavHeaderDrawerBinding>inflate(inflater, R.layout.nav_header_drawer, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -78,7 +78,7 @@ public class PaginationLoadingBinding extends ViewDataBinding {
 
     @NonNull
     public static PaginationLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PaginationLoadingBinding) DataBindingUtil.<PaginationLoadingBinding>inflate(inflater, hello.pickme.driver.R.layout.pagination_loading, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<PaginationLoadingBinding>inflate(inflater, hello.pickme.driver.R.layout.pagination_loading, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -64,9 +64,9 @@ public class ProgressDialogBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
@@ -79,7 +79,7 @@ public class ProgressDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static ProgressDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ProgressDialogBinding)DataBindingUtil.inflate(inflater, R.layout.progress_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.progress_dialog, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public class ProgressDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static ProgressDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.progress_dialog, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.progress_dialog, null, false), bindingComponent);
     }
 
     @NonNull
@@ -100,7 +100,7 @@ public class ProgressDialogBinding extends ViewDataBinding {
     @NonNull
     public static ProgressDialogBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if(!"layout/progress_dialog_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn\'t correct on view:" + view.getTag());
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else {
             return new ProgressDialogBinding(bindingComponent, view);
         }

@@ -63,9 +63,9 @@ public class ToolbarBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
@@ -78,7 +78,7 @@ public class ToolbarBinding extends ViewDataBinding {
 
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ToolbarBinding)DataBindingUtil.inflate(inflater, R.layout.toolbar, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.toolbar, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public class ToolbarBinding extends ViewDataBinding {
 
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.toolbar, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.toolbar, null, false), bindingComponent);
     }
 
     @NonNull
@@ -99,7 +99,7 @@ public class ToolbarBinding extends ViewDataBinding {
     @NonNull
     public static ToolbarBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if(!"layout/toolbar_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn\'t correct on view:" + view.getTag());
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else {
             return new ToolbarBinding(bindingComponent, view);
         }
