@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.ui.DrawerScreen.DrawerViewModel;
 
@@ -120,7 +121,7 @@ public class ActivityDrawerBinding extends ViewDataBinding {
 		boolean variableSet = true;
 		// 3 is the viewModel variable id; any other id returns false, so the caller learns this
 		// layout has no such variable.
-		if (3 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((DrawerViewModel) variable);
 		} else {
 			variableSet = false;
@@ -135,7 +136,7 @@ public class ActivityDrawerBinding extends ViewDataBinding {
 			// the progress bar.
 			mDirtyFlags |= 0x8L;
 		}
-		notifyPropertyChanged(3);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -175,7 +176,7 @@ public class ActivityDrawerBinding extends ViewDataBinding {
 			int fieldId) {
 		// Only fieldId 0, a change to the whole object, marks the layout dirty; other property ids
 		// are ignored.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -187,7 +188,7 @@ public class ActivityDrawerBinding extends ViewDataBinding {
 	private boolean onChangeDrawerToolbar(
 			hello.pickme.driver.databinding.CustomActionbarLayoutBinding DrawerToolbar,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}
@@ -199,7 +200,7 @@ public class ActivityDrawerBinding extends ViewDataBinding {
 	private boolean onChangeViewModelMIsLoading(
 			android.databinding.ObservableBoolean ViewModelMIsLoading,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}
@@ -217,10 +218,10 @@ public class ActivityDrawerBinding extends ViewDataBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		int viewModelGetIsLoadingViewGONEViewVISIBLE = 0;
+		int viewModelMIsLoadingGetViewVISIBLEViewGONE = 0;
 		android.databinding.ObservableBoolean viewModelMIsLoading = null;
 		hello.pickme.driver.ui.DrawerScreen.DrawerViewModel viewModel = mViewModel;
-		boolean viewModelGetIsLoading = false;
+		boolean viewModelMIsLoadingGet = false;
 
 		// The outer mask covers every dirty bit; the inner 0x1c mask (0x4 | 0x8 | 0x10) is what
 		// reaches the progress bar.
@@ -238,10 +239,10 @@ public class ActivityDrawerBinding extends ViewDataBinding {
 
 				if (viewModelMIsLoading != null) {
 					// read viewModel.mIsLoading.get()
-					viewModelGetIsLoading = viewModelMIsLoading.get();
+					viewModelMIsLoadingGet = viewModelMIsLoading.get();
 				}
 				if ((dirtyFlags & 0x1cL) != 0) {
-					if (viewModelGetIsLoading) {
+					if (viewModelMIsLoadingGet) {
 						dirtyFlags |= 0x40L;
 					} else {
 						dirtyFlags |= 0x20L;
@@ -249,7 +250,7 @@ public class ActivityDrawerBinding extends ViewDataBinding {
 				}
 
 				// read viewModel.mIsLoading.get() ? View.VISIBLE : View.GONE
-				viewModelGetIsLoadingViewGONEViewVISIBLE = ((viewModelGetIsLoading) ? (android.view.View.VISIBLE)
+				viewModelMIsLoadingGetViewVISIBLEViewGONE = ((viewModelMIsLoadingGet) ? (android.view.View.VISIBLE)
 						: (android.view.View.GONE));
 			}
 		}
@@ -257,7 +258,7 @@ public class ActivityDrawerBinding extends ViewDataBinding {
 
 			this.progressBar
 					.getRoot()
-					.setVisibility(viewModelGetIsLoadingViewGONEViewVISIBLE);
+					.setVisibility(viewModelMIsLoadingGetViewVISIBLEViewGONE);
 		}
 		// Included bindings are flushed after this layout's own views, in the same pass.
 		executeBindingsOn(drawerToolbar);
@@ -279,7 +280,7 @@ public class ActivityDrawerBinding extends ViewDataBinding {
 			@NonNull android.view.LayoutInflater inflater,
 			@Nullable android.view.ViewGroup root, boolean attachToRoot,
 			@Nullable android.databinding.DataBindingComponent bindingComponent) {
-		return (ActivityDrawerBinding) android.databinding.DataBindingUtil
+		return android.databinding.DataBindingUtil
 				.<ActivityDrawerBinding> inflate(inflater,
 						hello.pickme.driver.R.layout.activity_drawer, root,
 						attachToRoot, bindingComponent);

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.ui.Forgot.ForgotViewModel;
 
@@ -128,7 +129,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (3 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((ForgotViewModel) variable);
 		} else {
 			variableSet = false;
@@ -143,7 +144,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
 			// listeners and mIsLoading from the new view model.
 			mDirtyFlags |= 0x10L;
 		}
-		notifyPropertyChanged(3);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -185,7 +186,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
 			hello.pickme.driver.databinding.ProgressDialogBinding ProgressBar,
 			int fieldId) {
 		// Only fieldId 0, a whole-object change, marks this layout dirty.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -197,7 +198,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
 	private boolean onChangeViewModelCountryCode(
 			android.databinding.ObservableField<java.lang.String> ViewModelCountryCode,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}
@@ -209,7 +210,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
 	private boolean onChangeViewModelMIsLoading(
 			android.databinding.ObservableBoolean ViewModelMIsLoading,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}
@@ -221,7 +222,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
 	private boolean onChangeForgotToolbar(
 			hello.pickme.driver.databinding.ToolbarBinding ForgotToolbar,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8L;
 			}
@@ -449,7 +450,7 @@ public class ActivityForgotBinding extends ViewDataBinding {
 			@NonNull android.view.LayoutInflater inflater,
 			@Nullable android.view.ViewGroup root, boolean attachToRoot,
 			@Nullable android.databinding.DataBindingComponent bindingComponent) {
-		return (ActivityForgotBinding) android.databinding.DataBindingUtil
+		return android.databinding.DataBindingUtil
 				.<ActivityForgotBinding> inflate(inflater, R.layout.activity_forgot, root,
 						attachToRoot, bindingComponent);
 	}

@@ -24,6 +24,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.History.HistoryViewModel;
@@ -101,11 +102,10 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     static {
         // The array size of 41 must match the slot count passed to mapBindings: slots 0-38 hold
         // bound views, 39 holds the include and 40 holds the toolbar.
-        IncludedLayouts includedLayouts = new IncludedLayouts(41);
-        sIncludes = includedLayouts;
+        sIncludes = new IncludedLayouts(41);
         // The include sits under bound view 3 (the RelativeLayout). Its binding goes to slot 39,
         // and the include is inflated from R.layout.progress_dialog.
-        includedLayouts.setIncludes(
+        sIncludes.setIncludes(
                 3,
                 new String[]{"progress_dialog"},
                 new int[]{39},
@@ -132,89 +132,89 @@ public class ActivityHistoryBinding extends ViewDataBinding {
         // The layout's binding tags are cleared here so they are not left on the views after
         // mapping. The toolbar, in slot 40, never had a binding tag, which is why it is not
         // cleared.
-        this.imgUserPicHistory.setTag((Object) null);
+        this.imgUserPicHistory.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.mboundView10 = (TextView) bindings[10];
-        this.mboundView10.setTag((Object) null);
+        this.mboundView10.setTag(null);
         this.mboundView11 = (TextView) bindings[11];
-        this.mboundView11.setTag((Object) null);
+        this.mboundView11.setTag(null);
         this.mboundView12 = (TextView) bindings[12];
-        this.mboundView12.setTag((Object) null);
+        this.mboundView12.setTag(null);
         this.mboundView13 = (LinearLayout) bindings[13];
-        this.mboundView13.setTag((Object) null);
+        this.mboundView13.setTag(null);
         this.mboundView14 = (TextView) bindings[14];
-        this.mboundView14.setTag((Object) null);
+        this.mboundView14.setTag(null);
         this.mboundView16 = (LinearLayout) bindings[16];
-        this.mboundView16.setTag((Object) null);
+        this.mboundView16.setTag(null);
         this.mboundView17 = (TextView) bindings[17];
-        this.mboundView17.setTag((Object) null);
+        this.mboundView17.setTag(null);
         this.mboundView18 = (TextView) bindings[18];
-        this.mboundView18.setTag((Object) null);
+        this.mboundView18.setTag(null);
         this.mboundView20 = (TextView) bindings[20];
-        this.mboundView20.setTag((Object) null);
+        this.mboundView20.setTag(null);
         this.mboundView23 = (TextView) bindings[23];
-        this.mboundView23.setTag((Object) null);
+        this.mboundView23.setTag(null);
         this.mboundView26 = (TextView) bindings[26];
-        this.mboundView26.setTag((Object) null);
+        this.mboundView26.setTag(null);
         this.mboundView28 = (TextView) bindings[28];
-        this.mboundView28.setTag((Object) null);
+        this.mboundView28.setTag(null);
         this.mboundView3 = (RelativeLayout) bindings[3];
-        this.mboundView3.setTag((Object) null);
+        this.mboundView3.setTag(null);
         this.mboundView30 = (TextView) bindings[30];
-        this.mboundView30.setTag((Object) null);
+        this.mboundView30.setTag(null);
         // Slot 39 holds a binding, not a View. Registering it as a contained binding lets this
         // parent drive its rebinds and lifecycle.
         this.mboundView31 = (ProgressDialogBinding) bindings[39];
         this.setContainedBinding(this.mboundView31);
         this.mboundView32 = (TextView) bindings[32];
-        this.mboundView32.setTag((Object) null);
+        this.mboundView32.setTag(null);
         this.mboundView33 = (TextView) bindings[33];
-        this.mboundView33.setTag((Object) null);
+        this.mboundView33.setTag(null);
         this.mboundView34 = (TextView) bindings[34];
-        this.mboundView34.setTag((Object) null);
+        this.mboundView34.setTag(null);
         this.mboundView36 = (TextView) bindings[36];
-        this.mboundView36.setTag((Object) null);
+        this.mboundView36.setTag(null);
         this.mboundView37 = (TextView) bindings[37];
-        this.mboundView37.setTag((Object) null);
+        this.mboundView37.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
-        this.mboundView5.setTag((Object) null);
+        this.mboundView5.setTag(null);
         this.mboundView6 = (LinearLayout) bindings[6];
-        this.mboundView6.setTag((Object) null);
+        this.mboundView6.setTag(null);
         this.mboundView7 = (RatingBar) bindings[7];
-        this.mboundView7.setTag((Object) null);
+        this.mboundView7.setTag(null);
         this.mboundView8 = (ImageView) bindings[8];
-        this.mboundView8.setTag((Object) null);
+        this.mboundView8.setTag(null);
         this.mboundView9 = (LinearLayout) bindings[9];
-        this.mboundView9.setTag((Object) null);
+        this.mboundView9.setTag(null);
         // Only a reference to the toolbar is kept here; no expression ever updates it.
         this.toolbar = (Toolbar) bindings[40];
         this.tvBasePrice = (TextView) bindings[19];
-        this.tvBasePrice.setTag((Object) null);
+        this.tvBasePrice.setTag(null);
         this.tvBillTimePerHour = (TextView) bindings[24];
-        this.tvBillTimePerHour.setTag((Object) null);
+        this.tvBillTimePerHour.setTag(null);
         this.tvDis1 = (TextView) bindings[22];
-        this.tvDis1.setTag((Object) null);
+        this.tvDis1.setTag(null);
         this.tvPaymentAmt = (TextView) bindings[38];
-        this.tvPaymentAmt.setTag((Object) null);
+        this.tvPaymentAmt.setTag(null);
         this.tvPromoBonus = (TextView) bindings[29];
-        this.tvPromoBonus.setTag((Object) null);
+        this.tvPromoBonus.setTag(null);
         this.tvReferralBonus = (TextView) bindings[27];
-        this.tvReferralBonus.setTag((Object) null);
+        this.tvReferralBonus.setTag(null);
         this.tvTime1 = (TextView) bindings[25];
-        this.tvTime1.setTag((Object) null);
+        this.tvTime1.setTag(null);
         this.tvTotal = (TextView) bindings[35];
-        this.tvTotal.setTag((Object) null);
+        this.tvTotal.setTag(null);
         this.tvWaitingPriceperdis = (TextView) bindings[21];
-        this.tvWaitingPriceperdis.setTag((Object) null);
+        this.tvWaitingPriceperdis.setTag(null);
         this.tvWaitingTimePrice = (TextView) bindings[31];
-        this.tvWaitingTimePrice.setTag((Object) null);
+        this.tvWaitingTimePrice.setTag(null);
         this.txtAddressTo = (TextView) bindings[15];
-        this.txtAddressTo.setTag((Object) null);
+        this.txtAddressTo.setTag(null);
         this.txtBilldate = (TextView) bindings[1];
-        this.txtBilldate.setTag((Object) null);
+        this.txtBilldate.setTag(null);
         this.txtBillno = (TextView) bindings[2];
-        this.txtBillno.setTag((Object) null);
+        this.txtBillno.setTag(null);
         // Tags the root so that DataBindingUtil can later find this binding from the view.
         this.setRootTag(root);
         // Marks everything dirty so that the first executeBindings applies the fonts and all
@@ -251,12 +251,12 @@ public class ActivityHistoryBinding extends ViewDataBinding {
 
     /**
      * Variable id 3 is the only id this layout accepts; it is the same id passed to
-     * notifyPropertyChanged(3). Any other id returns false and stores nothing.
+     * notifyPropertyChanged(BR.viewModel). Any other id returns false and stores nothing.
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
 
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((HistoryViewModel) variable);
         } else {
             variableSet = false;
@@ -276,7 +276,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
             this.mDirtyFlags |= 16777216L;
         }
 
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -358,7 +358,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
      * fieldId 0 means the observable's whole value changed. Any other property id is ignored.
      */
     private boolean onChangeViewModelBitmapProfilePic(ObservableField<String> ViewModelBitmapProfilePic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 // Bit 0 drives only the profile picture adapter.
                 this.mDirtyFlags |= 1L;
@@ -370,7 +370,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtWalletAmount(ObservableField<String> ViewModelTxtWalletAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -381,7 +381,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtTime(ObservableField<String> ViewModelTxtTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -392,7 +392,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtPricePertime(ObservableField<String> ViewModelTxtPricePertime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -403,7 +403,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtPromoBonus(ObservableField<String> ViewModelTxtPromoBonus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }
@@ -414,7 +414,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtTimeCost(ObservableField<String> ViewModelTxtTimeCost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
             }
@@ -425,7 +425,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtServiceTax(ObservableField<String> ViewModelTxtServiceTax, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
             }
@@ -436,7 +436,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelDatformated(ObservableField<String> ViewModelDatformated, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
             }
@@ -447,7 +447,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtPaymentMode(ObservableField<String> ViewModelTxtPaymentMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 256L;
             }
@@ -458,7 +458,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelIsCancelled(ObservableBoolean ViewModelIsCancelled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 512L;
             }
@@ -469,7 +469,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtRefferalBonus(ObservableField<String> ViewModelTxtRefferalBonus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1024L;
             }
@@ -483,7 +483,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
      * Bit 11 (2048) drives only the progress dialog visibility.
      */
     private boolean onChangeViewModelMIsLoading(ObservableBoolean ViewModelMIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2048L;
             }
@@ -494,7 +494,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtTotal(ObservableField<String> ViewModelTxtTotal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4096L;
             }
@@ -505,7 +505,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtPick(ObservableField<String> ViewModelTxtPick, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8192L;
             }
@@ -516,7 +516,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtDrop(ObservableField<String> ViewModelTxtDrop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16384L;
             }
@@ -527,7 +527,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelRequstID(ObservableField<String> ViewModelRequstID, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32768L;
             }
@@ -538,7 +538,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtDistanceCost(ObservableField<String> ViewModelTxtDistanceCost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 65536L;
             }
@@ -549,7 +549,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelDriverName(ObservableField<String> ViewModelDriverName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 131072L;
             }
@@ -560,7 +560,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelDriverRating(ObservableInt ViewModelDriverRating, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 262144L;
             }
@@ -571,7 +571,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelIsCompleted(ObservableBoolean ViewModelIsCompleted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 524288L;
             }
@@ -582,7 +582,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtWaitingCost(ObservableField<String> ViewModelTxtWaitingCost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1048576L;
             }
@@ -593,7 +593,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtBasePrice(ObservableField<String> ViewModelTxtBasePrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2097152L;
             }
@@ -607,7 +607,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
      * Bit 22 (4194304) drives the visibility of views 13, 16 and 9 together.
      */
     private boolean onChangeViewModelShowBill(ObservableBoolean ViewModelShowBill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4194304L;
             }
@@ -618,7 +618,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTxtPricePerDistance(ObservableField<String> ViewModelTxtPricePerDistance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8388608L;
             }
@@ -648,19 +648,19 @@ public class ActivityHistoryBinding extends ViewDataBinding {
         String vmTxtRefferalBonusGet = null;
         boolean vmMIsLoadingGet = false;
         int vmMIsLoadingVisibility = 0;
-        TranslationModel vmTranslationModel = null;
-        String vmTextReferralBonusTranslationModelGet = null;
-        String vmTextInvoiceTranslationModelGet = null;
-        String vmTxtTotalTranslationModelGet = null;
-        String vmTextServiceTaxTranslationModelGet = null;
-        String vmTextDistanceCostTranslationModelGet = null;
-        String vmTextWaitingTimePriceTranslationModelGet = null;
-        String vmTxtCashTranslationModelGet = null;
-        String vmTxtDistanceTranslationModelGet = null;
-        String vmTextTimeCostTranslationModelGet = null;
-        String vmTextPromoBonusTranslationModelGet = null;
-        String vmTxtPaymentTranslationModelGet = null;
-        String vmTextBasePriceTranslationModelGet = null;
+        TranslationModel viewModelTranslationModel = null;
+        String viewModelTranslationModelTextReferralBonus = null;
+        String viewModelTranslationModelTextInvoice = null;
+        String viewModelTranslationModelTxtTotal = null;
+        String viewModelTranslationModelTextServiceTax = null;
+        String viewModelTranslationModelTextDistanceCost = null;
+        String viewModelTranslationModelWaitingTimePrice = null;
+        String viewModelTranslationModelTxtCash = null;
+        String viewModelTranslationModelTxtDistance = null;
+        String viewModelTranslationModelTextTimeCost = null;
+        String viewModelTranslationModelTextPromoBonus = null;
+        String viewModelTranslationModelTxtPayment = null;
+        String viewModelTranslationModelTextBasePrice = null;
         String vmTxtTotalGet = null;
         String vmTxtPickGet = null;
         String vmTxtDropGet = null;
@@ -862,23 +862,23 @@ public class ActivityHistoryBinding extends ViewDataBinding {
             // Changing its contents alone does not refresh the views.
             if ((dirtyFlags & 50331648L) != 0L) {
                 if (viewModel != null) {
-                    vmTranslationModel = viewModel.translationModel;
+                    viewModelTranslationModel = viewModel.translationModel;
                 }
 
                 // A null translation model leaves every label null, which clears the label texts.
-                if (vmTranslationModel != null) {
-                    vmTextReferralBonusTranslationModelGet = vmTranslationModel.text_referral_bonus;
-                    vmTextInvoiceTranslationModelGet = vmTranslationModel.text_invoice;
-                    vmTxtTotalTranslationModelGet = vmTranslationModel.txt_Total;
-                    vmTextServiceTaxTranslationModelGet = vmTranslationModel.text_setvice_tax;
-                    vmTextDistanceCostTranslationModelGet = vmTranslationModel.text_distance_cost;
-                    vmTextWaitingTimePriceTranslationModelGet = vmTranslationModel.waiting_time_price;
-                    vmTxtCashTranslationModelGet = vmTranslationModel.txt_cash;
-                    vmTxtDistanceTranslationModelGet = vmTranslationModel.txt_Distance;
-                    vmTextTimeCostTranslationModelGet = vmTranslationModel.text_time_cost;
-                    vmTextPromoBonusTranslationModelGet = vmTranslationModel.text_promo_bonus;
-                    vmTxtPaymentTranslationModelGet = vmTranslationModel.txt_Payment;
-                    vmTextBasePriceTranslationModelGet = vmTranslationModel.text_base_price;
+                if (viewModelTranslationModel != null) {
+                    viewModelTranslationModelTextReferralBonus = viewModelTranslationModel.text_referral_bonus;
+                    viewModelTranslationModelTextInvoice = viewModelTranslationModel.text_invoice;
+                    viewModelTranslationModelTxtTotal = viewModelTranslationModel.txt_Total;
+                    viewModelTranslationModelTextServiceTax = viewModelTranslationModel.text_setvice_tax;
+                    viewModelTranslationModelTextDistanceCost = viewModelTranslationModel.text_distance_cost;
+                    viewModelTranslationModelWaitingTimePrice = viewModelTranslationModel.waiting_time_price;
+                    viewModelTranslationModelTxtCash = viewModelTranslationModel.txt_cash;
+                    viewModelTranslationModelTxtDistance = viewModelTranslationModel.txt_Distance;
+                    viewModelTranslationModelTextTimeCost = viewModelTranslationModel.text_time_cost;
+                    viewModelTranslationModelTextPromoBonus = viewModelTranslationModel.text_promo_bonus;
+                    viewModelTranslationModelTxtPayment = viewModelTranslationModel.txt_Payment;
+                    viewModelTranslationModelTextBasePrice = viewModelTranslationModel.text_base_price;
                 }
             }
             if ((dirtyFlags & 50335744L) != 0L) {
@@ -1075,20 +1075,20 @@ public class ActivityHistoryBinding extends ViewDataBinding {
             EmptyViewModel.settextFont(this.txtAddressTo, "Padauk.ttf");
         }
         if ((dirtyFlags & 50331648L) != 0L) {
-            TextViewBindingAdapter.setText(this.mboundView11, vmTxtDistanceTranslationModelGet);
-            TextViewBindingAdapter.setText(this.mboundView17, vmTextInvoiceTranslationModelGet);
-            TextViewBindingAdapter.setText(this.mboundView18, vmTextBasePriceTranslationModelGet);
-            TextViewBindingAdapter.setText(this.mboundView20, vmTextDistanceCostTranslationModelGet);
-            TextViewBindingAdapter.setText(this.mboundView23, vmTextTimeCostTranslationModelGet);
-            TextViewBindingAdapter.setText(this.mboundView26, vmTextReferralBonusTranslationModelGet);
-            TextViewBindingAdapter.setText(this.mboundView28, vmTextPromoBonusTranslationModelGet);
-            TextViewBindingAdapter.setText(this.mboundView30, vmTextWaitingTimePriceTranslationModelGet);
-            TextViewBindingAdapter.setText(this.mboundView32, vmTextServiceTaxTranslationModelGet);
-            TextViewBindingAdapter.setText(this.mboundView34, vmTxtTotalTranslationModelGet);
-            TextViewBindingAdapter.setText(this.mboundView36, vmTxtPaymentTranslationModelGet);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelTranslationModelTxtDistance);
+            TextViewBindingAdapter.setText(this.mboundView17, viewModelTranslationModelTextInvoice);
+            TextViewBindingAdapter.setText(this.mboundView18, viewModelTranslationModelTextBasePrice);
+            TextViewBindingAdapter.setText(this.mboundView20, viewModelTranslationModelTextDistanceCost);
+            TextViewBindingAdapter.setText(this.mboundView23, viewModelTranslationModelTextTimeCost);
+            TextViewBindingAdapter.setText(this.mboundView26, viewModelTranslationModelTextReferralBonus);
+            TextViewBindingAdapter.setText(this.mboundView28, viewModelTranslationModelTextPromoBonus);
+            TextViewBindingAdapter.setText(this.mboundView30, viewModelTranslationModelWaitingTimePrice);
+            TextViewBindingAdapter.setText(this.mboundView32, viewModelTranslationModelTextServiceTax);
+            TextViewBindingAdapter.setText(this.mboundView34, viewModelTranslationModelTxtTotal);
+            TextViewBindingAdapter.setText(this.mboundView36, viewModelTranslationModelTxtPayment);
             // View 37 gets the cash label as a hint, and the payment mode as text further below.
             // The hint shows only while the text is empty.
-            this.mboundView37.setHint(vmTxtCashTranslationModelGet);
+            this.mboundView37.setHint(viewModelTranslationModelTxtCash);
         }
         if ((dirtyFlags & 50331652L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView12, vmTxtTimeGet);
@@ -1173,9 +1173,9 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     @NonNull
     public static ActivityHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable DataBindingComponent bindingComponent) {
-        // DataBindingUtil resolves the binding class from the layout's tag, so the cast holds only
-        // for R.layout.activity_history.
-        return (ActivityHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.activity_history, root, attachToRoot,
+        // DataBindingUtil resolves the binding class from the layout's tag, so the result is an
+        // ActivityHistoryBinding only for R.layout.activity_history.
+        return DataBindingUtil.inflate(inflater, R.layout.activity_history, root, attachToRoot,
                 bindingComponent);
     }
 

@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.Login.LoginViewModel;
@@ -175,14 +176,13 @@ public class ActivityLoginBinding extends ViewDataBinding {
         }
         // Reports pending work when either included layout still has unapplied changes, even if
         // this binding's flags are clear.
-        boolean childrenPending = this.loginToolbar.hasPendingBindings() || this.mboundView11.hasPendingBindings();
-        return childrenPending;
+        return this.loginToolbar.hasPendingBindings() || this.mboundView11.hasPendingBindings();
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 3 is the generated id of the viewModel variable; any other id is refused with false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LoginViewModel) variable);
         } else {
             variableSet = false;
@@ -198,7 +198,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
             this.mDirtyFlags |= 16;
         }
         // Lets anything observing this binding's viewModel property see the swap.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,7 +232,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
     private boolean onChangeViewModelCountrycode(ObservableField<String> ViewModelCountrycode, int fieldId) {
         // Only a change of the whole value (field id 0) marks the binding dirty; other field ids
         // are ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -242,7 +242,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelMIsLoading(ObservableBoolean ViewModelMIsLoading, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -252,7 +252,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelPassword(ObservableField<String> ViewModelPassword, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -261,8 +261,8 @@ public class ActivityLoginBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeLoginToolbar(ToolbarBinding ToolbarBinding, int fieldId) {
-        if (fieldId != 0) {
+    private boolean onChangeLoginToolbar(ToolbarBinding LoginToolbar, int fieldId) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -282,7 +282,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
         String viewModelPasswordGet = null;
         AfterTextChangedImpl viewModelOnUsernameChangedListener = null;
         String viewModelCountrycodeGet = null;
-        int viewModelMIsLoanGetViewVISIBLEViewGONE = 0;
+        int viewModelMIsLoadingGetViewVISIBLEViewGONE = 0;
         ActivityLoginBinding.OnClickListenerImpl1 viewModelOnclickForgotAndroidViewViewOnClickListener = null;
         synchronized (this) {
             // Flags are copied and cleared under the lock so changes arriving during this pass
@@ -345,9 +345,9 @@ public class ActivityLoginBinding extends ViewDataBinding {
                 ObservableBoolean viewModelMIsLoading = viewModel != null ? viewModel.mIsLoading : null;
                 updateRegistration(1, viewModelMIsLoading);
                 // A missing view model or flag counts as not loading.
-                boolean viewModelMIsLoanGet = viewModelMIsLoading != null ? viewModelMIsLoading.get() : false;
+                boolean viewModelMIsLoadingGet = viewModelMIsLoading != null ? viewModelMIsLoading.get() : false;
                 if ((50 & dirtyFlags) != 0) {
-                    if (viewModelMIsLoanGet) {
+                    if (viewModelMIsLoadingGet) {
                         // 128 and 64 record which branch of the visibility choice was taken; they
                         // live only in this local copy of the flags.
                         dirtyFlags |= 128;
@@ -355,9 +355,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
                         dirtyFlags |= 64;
                     }
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE, so the progress dialog shows only while
-                // loading.
-                viewModelMIsLoanGetViewVISIBLEViewGONE = viewModelMIsLoanGet ? 0 : 8;
+                viewModelMIsLoadingGetViewVISIBLEViewGONE = viewModelMIsLoadingGet ? View.VISIBLE : View.GONE;
             }
             if ((52 & dirtyFlags) != 0) {
                 ObservableField<String> viewModelPassword = viewModel != null ? viewModel.password : null;
@@ -401,7 +399,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
             TextViewBindingAdapter.setText(this.loginCountrycode, viewModelCountrycodeGet);
         }
         if ((50 & dirtyFlags) != 0) {
-            this.mboundView11.getRoot().setVisibility(viewModelMIsLoanGetViewVISIBLEViewGONE);
+            this.mboundView11.getRoot().setVisibility(viewModelMIsLoadingGetViewVISIBLEViewGONE);
         }
         // Child bindings run after this layout's own updates in the same pass.
         executeBindingsOn(this.loginToolbar);
@@ -415,7 +413,7 @@ public class ActivityLoginBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityLoginBinding) DataBindingUtil.inflate(inflater, R.layout.activity_login, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_login, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.Profile.ProfileViewModel;
@@ -379,7 +380,8 @@ public class ActivityProfileBinding extends ViewDataBinding {
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
         this.progressBar = (ProgressDialogBinding) bindings[29];
-        // Registers the include so its changes report through localFieldId 0 and set dirty bit 1.
+        // Makes this binding the include's containing binding, so the include's rebind
+        // requests come here.
         setContainedBinding(this.progressBar);
         this.scrollProfile = (ScrollView) bindings[30];
         this.tvClicktoUpdate = (TextView) bindings[2];
@@ -422,7 +424,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProfileViewModel) variable);
         } else {
             variableSet = false;
@@ -439,7 +441,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16384;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -498,7 +500,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     private boolean onChangeProgressBar(ProgressDialogBinding ProgressBar, int fieldId) {
         // Only fieldId 0 (whole-object change) is treated as a change. Other property ids are
         // ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -508,7 +510,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelLastName(ObservableField<String> ViewModelLastName, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -518,7 +520,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelPassword(ObservableField<String> ViewModelPassword, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -528,7 +530,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelFirstName(ObservableField<String> ViewModelFirstName, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -538,7 +540,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelMIsEditable(ObservableBoolean ViewModelMIsEditable, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -548,7 +550,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelVehicleModel(ObservableField<String> ViewModelVehicleModel, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -558,7 +560,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelEmail(ObservableField<String> ViewModelEmail, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -568,7 +570,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelNewPassword(ObservableField<String> ViewModelNewPassword, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -578,7 +580,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelMIsLoading(ObservableBoolean ViewModelMIsLoading, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -588,7 +590,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelCnfPassword(ObservableField<String> ViewModelCnfPassword, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -598,7 +600,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelVehicleNumber(ObservableField<String> ViewModelVehicleNumber, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -608,7 +610,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelBitmapProfilePicture(ObservableField<String> ViewModelBitmapProfilePicture, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -618,7 +620,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelPhoneNumber(ObservableField<String> ViewModelPhoneNumber, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -628,7 +630,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelVehicleType(ObservableField<String> ViewModelVehicleType, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -648,20 +650,20 @@ public class ActivityProfileBinding extends ViewDataBinding {
             this.mDirtyFlags = 0;
         }
         ProfileViewModel viewModel = this.mViewModel;
-        String viewModelPassword = null;
+        String viewModelPasswordGet = null;
         OnClickListenerImpl viewModelOnclickUpdatebtnAndroidViewViewOnClickListener = null;
-        String viewModelLastName = null;
+        String viewModelLastNameGet = null;
         OnClickListenerImpl2 viewModelOnclickClicktoUpdateAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 viewModelOpenGalaryorCameraAndroidViewViewOnClickListener = null;
-        String viewModelFirstName = null;
-        String viewModelVehicleModel = null;
-        String viewModelEmail = null;
-        String viewModelNewPassword = null;
-        String viewModelCnfPassword = null;
-        String viewModelVehicleNumber = null;
-        String viewModelBitmapProfilePicture = null;
-        String viewModelPhoneNumber = null;
-        String viewModelVehicleType = null;
+        String viewModelFirstNameGet = null;
+        String viewModelVehicleModelGet = null;
+        String viewModelEmailGet = null;
+        String viewModelNewPasswordGet = null;
+        String viewModelCnfPasswordGet = null;
+        String viewModelVehicleNumberGet = null;
+        String viewModelBitmapProfilePictureGet = null;
+        String viewModelPhoneNumberGet = null;
+        String viewModelVehicleTypeGet = null;
         String viewModelTextNew = null;
         String viewModelTxtEdit = null;
         String viewModelTxtUpdate = null;
@@ -689,27 +691,27 @@ public class ActivityProfileBinding extends ViewDataBinding {
             // one field's own bit. For example, 49154 = 49152 | 2 re-reads LastName when the view
             // model is swapped, on a full invalidate, or when LastName itself fires.
             if ((49154 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelLastName2 = viewModel != null ? viewModel.LastName : null;
+                ObservableField<String> viewModelLastName = viewModel != null ? viewModel.LastName : null;
                 // Re-registers slot 1 on the current field object so later changes reach
                 // onChangeViewModelLastName. If the view model or field is null, the slot is
                 // cleared and the view text becomes null.
-                updateRegistration(1, viewModelLastName2);
-                if (viewModelLastName2 != null) {
-                    viewModelLastName = viewModelLastName2.get();
+                updateRegistration(1, viewModelLastName);
+                if (viewModelLastName != null) {
+                    viewModelLastNameGet = viewModelLastName.get();
                 }
             }
             if ((49156 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelPassword2 = viewModel != null ? viewModel.Password : null;
-                updateRegistration(2, viewModelPassword2);
-                if (viewModelPassword2 != null) {
-                    viewModelPassword = viewModelPassword2.get();
+                ObservableField<String> viewModelPassword = viewModel != null ? viewModel.Password : null;
+                updateRegistration(2, viewModelPassword);
+                if (viewModelPassword != null) {
+                    viewModelPasswordGet = viewModelPassword.get();
                 }
             }
             if ((49160 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelFirstName2 = viewModel != null ? viewModel.FirstName : null;
-                updateRegistration(3, viewModelFirstName2);
-                if (viewModelFirstName2 != null) {
-                    viewModelFirstName = viewModelFirstName2.get();
+                ObservableField<String> viewModelFirstName = viewModel != null ? viewModel.FirstName : null;
+                updateRegistration(3, viewModelFirstName);
+                if (viewModelFirstName != null) {
+                    viewModelFirstNameGet = viewModelFirstName.get();
                 }
             }
             // 49168 = 49152 | 16 (mIsEditable). This decides the enabled state, the visibility of
@@ -740,12 +742,9 @@ public class ActivityProfileBinding extends ViewDataBinding {
                 }
                 // The inputs are enabled only while mIsEditable is false
                 fieldsEnabled = !viewModelMIsEditableGet;
-                // 8 is View.GONE and 0 is View.VISIBLE. The update row is hidden while editable is
-                // true.
-                layUpdateVisibility = viewModelMIsEditableGet ? 8 : 0;
-                // 4 is View.INVISIBLE, so the edit link keeps its space in the layout when it is
-                // hidden.
-                tvClickVisibility = viewModelMIsEditableGet ? 0 : 4;
+                layUpdateVisibility = viewModelMIsEditableGet ? View.GONE : View.VISIBLE;
+                // INVISIBLE, so the edit link keeps its space in the layout when it is hidden.
+                tvClickVisibility = viewModelMIsEditableGet ? View.VISIBLE : View.INVISIBLE;
             }
             // 49152 alone means only a view-model swap or a full invalidate. The translation texts
             // and the two click targets are not observable, so they refresh only then.
@@ -791,36 +790,35 @@ public class ActivityProfileBinding extends ViewDataBinding {
                 }
             }
             if ((49184 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelVehicleModel2 = viewModel != null ? viewModel.vehicleModel : null;
-                updateRegistration(5, viewModelVehicleModel2);
-                if (viewModelVehicleModel2 != null) {
-                    viewModelVehicleModel = viewModelVehicleModel2.get();
+                ObservableField<String> viewModelVehicleModel = viewModel != null ? viewModel.vehicleModel : null;
+                updateRegistration(5, viewModelVehicleModel);
+                if (viewModelVehicleModel != null) {
+                    viewModelVehicleModelGet = viewModelVehicleModel.get();
                 }
             }
             if ((49216 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelEmail2 = viewModel != null ? viewModel.Email : null;
-                updateRegistration(6, viewModelEmail2);
-                if (viewModelEmail2 != null) {
-                    viewModelEmail = viewModelEmail2.get();
+                ObservableField<String> viewModelEmail = viewModel != null ? viewModel.Email : null;
+                updateRegistration(6, viewModelEmail);
+                if (viewModelEmail != null) {
+                    viewModelEmailGet = viewModelEmail.get();
                 }
             }
             if ((49280 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelNewPassword2 = viewModel != null ? viewModel.new_Password : null;
-                updateRegistration(7, viewModelNewPassword2);
-                if (viewModelNewPassword2 != null) {
-                    viewModelNewPassword = viewModelNewPassword2.get();
+                ObservableField<String> viewModelNewPassword = viewModel != null ? viewModel.new_Password : null;
+                updateRegistration(7, viewModelNewPassword);
+                if (viewModelNewPassword != null) {
+                    viewModelNewPasswordGet = viewModelNewPassword.get();
                 }
             }
-            // 49408 = 49152 | 256 (mIsLoading). A loading value of true shows the included
-            // progress layout (0 = VISIBLE), and false hides it with 8 = GONE.
+            // 49408 = 49152 | 256 (mIsLoading).
             if ((49408 & dirtyFlags) != 0) {
-                ObservableBoolean viewModelMIsLoading2 = viewModel != null ? viewModel.mIsLoading : null;
-                updateRegistration(8, viewModelMIsLoading2);
+                ObservableBoolean viewModelMIsLoading = viewModel != null ? viewModel.mIsLoading : null;
+                updateRegistration(8, viewModelMIsLoading);
                 boolean viewModelMIsLoadingGet = false;
-                if (viewModelMIsLoading2 != null) {
-                    viewModelMIsLoadingGet = viewModelMIsLoading2.get();
+                if (viewModelMIsLoading != null) {
+                    viewModelMIsLoadingGet = viewModelMIsLoading.get();
                 }
-                progressVisibility = viewModelMIsLoadingGet ? 0 : 8;
+                progressVisibility = viewModelMIsLoadingGet ? View.VISIBLE : View.GONE;
                 if (viewModelMIsLoadingGet) {
                     dirtyFlags |= 2097152;
                 } else {
@@ -828,38 +826,38 @@ public class ActivityProfileBinding extends ViewDataBinding {
                 }
             }
             if ((49664 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelCnfPassword2 = viewModel != null ? viewModel.cnf_Password : null;
-                updateRegistration(9, viewModelCnfPassword2);
-                if (viewModelCnfPassword2 != null) {
-                    viewModelCnfPassword = viewModelCnfPassword2.get();
+                ObservableField<String> viewModelCnfPassword = viewModel != null ? viewModel.cnf_Password : null;
+                updateRegistration(9, viewModelCnfPassword);
+                if (viewModelCnfPassword != null) {
+                    viewModelCnfPasswordGet = viewModelCnfPassword.get();
                 }
             }
             if ((50176 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelVehicleNumber2 = viewModel != null ? viewModel.vehicleNumber : null;
-                updateRegistration(10, viewModelVehicleNumber2);
-                if (viewModelVehicleNumber2 != null) {
-                    viewModelVehicleNumber = viewModelVehicleNumber2.get();
+                ObservableField<String> viewModelVehicleNumber = viewModel != null ? viewModel.vehicleNumber : null;
+                updateRegistration(10, viewModelVehicleNumber);
+                if (viewModelVehicleNumber != null) {
+                    viewModelVehicleNumberGet = viewModelVehicleNumber.get();
                 }
             }
             if ((51200 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelBitmapProfilePicture2 = viewModel != null ? viewModel.bitmap_profilePicture : null;
-                updateRegistration(11, viewModelBitmapProfilePicture2);
-                if (viewModelBitmapProfilePicture2 != null) {
-                    viewModelBitmapProfilePicture = viewModelBitmapProfilePicture2.get();
+                ObservableField<String> viewModelBitmapProfilePicture = viewModel != null ? viewModel.bitmap_profilePicture : null;
+                updateRegistration(11, viewModelBitmapProfilePicture);
+                if (viewModelBitmapProfilePicture != null) {
+                    viewModelBitmapProfilePictureGet = viewModelBitmapProfilePicture.get();
                 }
             }
             if ((53248 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelPhoneNumber2 = viewModel != null ? viewModel.Phone_Number : null;
-                updateRegistration(12, viewModelPhoneNumber2);
-                if (viewModelPhoneNumber2 != null) {
-                    viewModelPhoneNumber = viewModelPhoneNumber2.get();
+                ObservableField<String> viewModelPhoneNumber = viewModel != null ? viewModel.Phone_Number : null;
+                updateRegistration(12, viewModelPhoneNumber);
+                if (viewModelPhoneNumber != null) {
+                    viewModelPhoneNumberGet = viewModelPhoneNumber.get();
                 }
             }
             if ((57344 & dirtyFlags) != 0) {
-                ObservableField<String> viewModelVehicleType2 = viewModel != null ? viewModel.vehicleType : null;
-                updateRegistration(13, viewModelVehicleType2);
-                if (viewModelVehicleType2 != null) {
-                    viewModelVehicleType = viewModelVehicleType2.get();
+                ObservableField<String> viewModelVehicleType = viewModel != null ? viewModel.vehicleType : null;
+                updateRegistration(13, viewModelVehicleType);
+                if (viewModelVehicleType != null) {
+                    viewModelVehicleTypeGet = viewModelVehicleType.get();
                 }
             }
         }
@@ -940,39 +938,39 @@ public class ActivityProfileBinding extends ViewDataBinding {
             this.tvClicktoUpdate.setVisibility(tvClickVisibility);
         }
         if ((49664 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.editConfirmPassProfile, viewModelCnfPassword);
+            TextViewBindingAdapter.setText(this.editConfirmPassProfile, viewModelCnfPasswordGet);
         }
         if ((49216 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.editEmailProfile, viewModelEmail);
+            TextViewBindingAdapter.setText(this.editEmailProfile, viewModelEmailGet);
         }
         if ((49160 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.editFnameProfile, viewModelFirstName);
+            TextViewBindingAdapter.setText(this.editFnameProfile, viewModelFirstNameGet);
         }
         if ((49280 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.editNewPassProfile, viewModelNewPassword);
+            TextViewBindingAdapter.setText(this.editNewPassProfile, viewModelNewPasswordGet);
         }
         if ((53248 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.editPhoneC, viewModelPhoneNumber);
+            TextViewBindingAdapter.setText(this.editPhoneC, viewModelPhoneNumberGet);
         }
         if ((49156 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.editVerifyPassProfile, viewModelPassword);
+            TextViewBindingAdapter.setText(this.editVerifyPassProfile, viewModelPasswordGet);
         }
         if ((51200 & dirtyFlags) != 0) {
             // The image loader receives the value of bitmap_profilePicture as given, which may be
             // null when no view model is set.
-            SignupFragmentViewModel.setImageUrl(this.imgProfilePicProfile, viewModelBitmapProfilePicture);
+            SignupFragmentViewModel.setImageUrl(this.imgProfilePicProfile, viewModelBitmapProfilePictureGet);
         }
         if ((57344 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView22, viewModelVehicleType);
+            TextViewBindingAdapter.setText(this.mboundView22, viewModelVehicleTypeGet);
         }
         if ((50176 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView24, viewModelVehicleNumber);
+            TextViewBindingAdapter.setText(this.mboundView24, viewModelVehicleNumberGet);
         }
         if ((49184 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView26, viewModelVehicleModel);
+            TextViewBindingAdapter.setText(this.mboundView26, viewModelVehicleModelGet);
         }
         if ((49154 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView7, viewModelLastName);
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelLastNameGet);
         }
         if ((49408 & dirtyFlags) != 0) {
             this.progressBar.getRoot().setVisibility(progressVisibility);
@@ -989,7 +987,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityProfileBinding) DataBindingUtil.inflate(inflater, R.layout.activity_profile, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_profile, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.ui.Settings.SettingsViewModel;
 
@@ -76,7 +77,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 3 is accepted, and the view model is passed as a SettingsViewModel.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SettingsViewModel) variable);
         } else {
             variableSet = false;
@@ -89,7 +90,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class ActivitySettingsBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySettingsBinding) DataBindingUtil.<ActivitySettingsBinding>inflate(inflater, hello.pickme.driver.R.layout.activity_settings, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySettingsBinding>inflate(inflater, hello.pickme.driver.R.layout.activity_settings, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

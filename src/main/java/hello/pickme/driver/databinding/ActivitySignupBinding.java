@@ -13,6 +13,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.ui.SignupScreen.SignupViewModel;
 import hello.pickme.driver.utilz.EmptyViewModel;
@@ -76,7 +77,7 @@ public class ActivitySignupBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if(3 == variableId) {
+        if(BR.viewModel == variableId) {
             this.setViewModel((SignupViewModel)variable);
         } else {
             variableSet = false;
@@ -91,7 +92,7 @@ public class ActivitySignupBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,15 +106,15 @@ public class ActivitySignupBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
         OnClickListenerImpl onClickNextListener = null;
         SignupViewModel viewModel = this.mViewModel;
-        if((mDirtyFlags & 3L) != 0L && viewModel != null) {
+        if((dirtyFlags & 3L) != 0L && viewModel != null) {
             if(this.mViewModelOnClickNextAndroidViewViewOnClickListener == null) {
                 this.mViewModelOnClickNextAndroidViewViewOnClickListener = new OnClickListenerImpl();
             }
@@ -121,11 +122,11 @@ public class ActivitySignupBinding extends ViewDataBinding {
             onClickNextListener = this.mViewModelOnClickNextAndroidViewViewOnClickListener.setValue(viewModel);
         }
 
-        if((mDirtyFlags & 3L) != 0L) {
+        if((dirtyFlags & 3L) != 0L) {
             this.btnNextSignup.setOnClickListener(onClickNextListener);
         }
 
-        if((mDirtyFlags & 2L) != 0L) {
+        if((dirtyFlags & 2L) != 0L) {
             EmptyViewModel.setButtonFont(this.btnNextSignup, "Padauk.ttf");
         }
 
@@ -138,7 +139,7 @@ public class ActivitySignupBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySignupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySignupBinding)DataBindingUtil.inflate(inflater, R.layout.activity_signup, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_signup, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -148,7 +149,7 @@ public class ActivitySignupBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivitySignupBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.activity_signup, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.activity_signup, null, false), bindingComponent);
     }
 
     @NonNull
@@ -159,7 +160,7 @@ public class ActivitySignupBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySignupBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         if(!"layout/activity_signup_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn\'t correct on view:" + view.getTag());
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else {
             return new ActivitySignupBinding(bindingComponent, view);
         }

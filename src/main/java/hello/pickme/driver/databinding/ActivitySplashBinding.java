@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.ui.Splash.SplashViewModel;
 import hello.pickme.driver.utilz.EmptyViewModel;
@@ -53,7 +54,7 @@ public class ActivitySplashBinding extends android.databinding.ViewDataBinding {
         this.mRootLayout = (android.widget.RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mProgressDialogBinding = (hello.pickme.driver.databinding.ProgressDialogBinding) bindings[2];
-        // Registering the included binding lets the parent's rebind and lifecycle calls reach it.
+        // Makes this binding the include's containing binding, so the include's rebind requests come here.
         setContainedBinding(this.mProgressDialogBinding);
         this.mAppVersionView = (android.widget.TextView) bindings[1];
         this.mAppVersionView.setTag(null);
@@ -95,7 +96,7 @@ public class ActivitySplashBinding extends android.databinding.ViewDataBinding {
         boolean variableSet = true;
         // 3 is the id that setVariable and notifyPropertyChanged use for the viewModel variable.
         // Any other id returns false and leaves the binding unchanged.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SplashViewModel) variable);
         } else {
             variableSet = false;
@@ -112,7 +113,7 @@ public class ActivitySplashBinding extends android.databinding.ViewDataBinding {
         }
         // Sent after the flag is set, so observers of the binding see the new model before the
         // rebind runs.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ActivitySplashBinding extends android.databinding.ViewDataBinding {
     private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids do not trigger a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class ActivitySplashBinding extends android.databinding.ViewDataBinding {
     }
 
     private boolean onChangeViewModelCurrentAppVersion(android.databinding.ObservableField<java.lang.String> ViewModelCurrentAppVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class ActivitySplashBinding extends android.databinding.ViewDataBinding {
         }
         java.lang.String viewModelCurrentAppVersionGet = null;
         android.databinding.ObservableField<java.lang.String> viewModelCurrentAppVersion = null;
-        int progressDialogBindingViewVISIBLEGONE = 0;
+        int viewModelMIsLoadingGetViewVISIBLEViewGONE = 0;
         boolean viewModelMIsLoadingGet = false;
         SplashViewModel viewModel = mViewModel;
         android.databinding.ObservableBoolean viewModelMIsLoading = null;
@@ -212,7 +213,7 @@ public class ActivitySplashBinding extends android.databinding.ViewDataBinding {
 
 
                     // read viewModel.mIsLoading.get() ? android.view.View.VISIBLE : android.view.View.GONE
-                    progressDialogBindingViewVISIBLEGONE = ((viewModelMIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelMIsLoadingGetViewVISIBLEViewGONE = ((viewModelMIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
             // 0xe is 0x2 | 0x4 | 0x8, meaning the version changed, the model was replaced, or
@@ -236,7 +237,7 @@ public class ActivitySplashBinding extends android.databinding.ViewDataBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.mProgressDialogBinding.getRoot().setVisibility(progressDialogBindingViewVISIBLEGONE);
+            this.mProgressDialogBinding.getRoot().setVisibility(viewModelMIsLoadingGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -259,7 +260,7 @@ public class ActivitySplashBinding extends android.databinding.ViewDataBinding {
 
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (ActivitySplashBinding) android.databinding.DataBindingUtil.<ActivitySplashBinding>inflate(inflater, R.layout.activity_splash, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ActivitySplashBinding>inflate(inflater, R.layout.activity_splash, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.ui.DrawerScreen.Dialog.BillDialog.BillDialogViewModel;
 import hello.pickme.driver.utilz.EmptyViewModel;
@@ -187,7 +188,7 @@ public class BillLayoutNewBinding extends android.databinding.ViewDataBinding  i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is viewModel. Any other id returns false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BillDialogViewModel) variable);
         }
         else {
@@ -203,7 +204,7 @@ public class BillLayoutNewBinding extends android.databinding.ViewDataBinding  i
             // leaves fonts and the click listener as they were.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -248,17 +249,17 @@ public class BillLayoutNewBinding extends android.databinding.ViewDataBinding  i
         java.lang.String viewModelInvoiceNumber = null;
         java.lang.String viewModelRefferalBonus = null;
         int viewModelIsWalletTripViewVISIBLEViewGONE = 0;
-        java.lang.String viewTranslationModelTextWalletDeduction = null;
-        java.lang.String viewTranslationModelTextReferralBonus = null;
-        java.lang.String viewTranslationModelTextInvoice = null;
+        java.lang.String viewModelTranslationModelTextWalletDeduction = null;
+        java.lang.String viewModelTranslationModelTextReferralBonus = null;
+        java.lang.String viewModelTranslationModelTextInvoice = null;
         java.lang.String viewModelTranslationModelTxtTotal = null;
-        java.lang.String viewTranslationModelTextServiceTax = null;
-        java.lang.String viewTranslationModelTextDistanceCost = null;
+        java.lang.String viewModelTranslationModelTextServiceTax = null;
+        java.lang.String viewModelTranslationModelTextDistanceCost = null;
         java.lang.String viewModelTranslationModelWaitingTimePrice = null;
         java.lang.String viewModelTranslationModelTextConfirm = null;
         java.lang.String viewModelTranslationModelTextTimeCost = null;
-        java.lang.String viewTranslationModelTextPromoBonus = null;
-        java.lang.String viewTranslationModelTextBasePrice = null;
+        java.lang.String viewModelTranslationModelTextPromoBonus = null;
+        java.lang.String viewModelTranslationModelTextBasePrice = null;
 
         // 0x3 is 0x1 | 0x2: either the model changed or everything is being rebound.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -316,15 +317,15 @@ public class BillLayoutNewBinding extends android.databinding.ViewDataBinding  i
                 // while the amounts are still filled in.
                 if (viewModelTranslationModel != null) {
                     // read viewModel.translationModel.text_wallet_deduction
-                    viewTranslationModelTextWalletDeduction = viewModelTranslationModel.text_wallet_deduction;
+                    viewModelTranslationModelTextWalletDeduction = viewModelTranslationModel.text_wallet_deduction;
                 }
                 if (viewModelTranslationModel != null) {
                     // read viewModel.translationModel.text_referral_bonus
-                    viewTranslationModelTextReferralBonus = viewModelTranslationModel.text_referral_bonus;
+                    viewModelTranslationModelTextReferralBonus = viewModelTranslationModel.text_referral_bonus;
                 }
                 if (viewModelTranslationModel != null) {
                     // read viewModel.translationModel.text_invoice
-                    viewTranslationModelTextInvoice = viewModelTranslationModel.text_invoice;
+                    viewModelTranslationModelTextInvoice = viewModelTranslationModel.text_invoice;
                 }
                 if (viewModelTranslationModel != null) {
                     // read viewModel.translationModel.txt_Total
@@ -332,11 +333,11 @@ public class BillLayoutNewBinding extends android.databinding.ViewDataBinding  i
                 }
                 if (viewModelTranslationModel != null) {
                     // read viewModel.translationModel.text_setvice_tax
-                    viewTranslationModelTextServiceTax = viewModelTranslationModel.text_setvice_tax;
+                    viewModelTranslationModelTextServiceTax = viewModelTranslationModel.text_setvice_tax;
                 }
                 if (viewModelTranslationModel != null) {
                     // read viewModel.translationModel.text_distance_cost
-                    viewTranslationModelTextDistanceCost = viewModelTranslationModel.text_distance_cost;
+                    viewModelTranslationModelTextDistanceCost = viewModelTranslationModel.text_distance_cost;
                 }
                 if (viewModelTranslationModel != null) {
                     // read viewModel.translationModel.waiting_time_price
@@ -352,11 +353,11 @@ public class BillLayoutNewBinding extends android.databinding.ViewDataBinding  i
                 }
                 if (viewModelTranslationModel != null) {
                     // read viewModel.translationModel.text_promo_bonus
-                    viewTranslationModelTextPromoBonus = viewModelTranslationModel.text_promo_bonus;
+                    viewModelTranslationModelTextPromoBonus = viewModelTranslationModel.text_promo_bonus;
                 }
                 if (viewModelTranslationModel != null) {
                     // read viewModel.translationModel.text_base_price
-                    viewTranslationModelTextBasePrice = viewModelTranslationModel.text_base_price;
+                    viewModelTranslationModelTextBasePrice = viewModelTranslationModel.text_base_price;
                 }
 
 
@@ -400,19 +401,19 @@ public class BillLayoutNewBinding extends android.databinding.ViewDataBinding  i
             android.databinding.adapters.TextViewBindingAdapter.setText(this.btnConfirmBill, viewModelTranslationModelTextConfirm);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextTimeCost, viewModelTranslationModelTextTimeCost);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextWaitingTimePrice, viewModelTranslationModelWaitingTimePrice);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextReferralBonus, viewTranslationModelTextReferralBonus);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextPromoBonus, viewTranslationModelTextPromoBonus);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextServiceTax, viewTranslationModelTextServiceTax);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextReferralBonus, viewModelTranslationModelTextReferralBonus);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextPromoBonus, viewModelTranslationModelTextPromoBonus);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextServiceTax, viewModelTranslationModelTextServiceTax);
             // The service tax value comes from the model itself, while mTextServiceTax next to it
             // shows the translated label.
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mServiceTaxValue, viewModelServiceTAx);
             this.mWalletLayout.setVisibility(viewModelIsWalletTripViewVISIBLEViewGONE);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextWalletDeduction, viewTranslationModelTextWalletDeduction);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextWalletDeduction, viewModelTranslationModelTextWalletDeduction);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mWalletAmount, viewModelWalletAmount);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextTotal, viewModelTranslationModelTxtTotal);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mDistanceValue, viewModelDistance);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextBasePrice, viewTranslationModelTextBasePrice);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextDistanceCost, viewTranslationModelTextDistanceCost);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextBasePrice, viewModelTranslationModelTextBasePrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mTextDistanceCost, viewModelTranslationModelTextDistanceCost);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelTime);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBasePrice, viewModelBaseprice);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvBillDistancePerMile, viewModelDistanceperunit);
@@ -426,7 +427,7 @@ public class BillLayoutNewBinding extends android.databinding.ViewDataBinding  i
             android.databinding.adapters.TextViewBindingAdapter.setText(this.txtInvoiceNumber, viewModelInvoiceNumber);
             // The title text is the translated invoice label, while txtInvoiceNumber shows the
             // invoice number from the model.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitleRegstSignup, viewTranslationModelTextInvoice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitleRegstSignup, viewModelTranslationModelTextInvoice);
         }
     }
     @Override
@@ -458,7 +459,7 @@ public class BillLayoutNewBinding extends android.databinding.ViewDataBinding  i
 
     @NonNull
     public static BillLayoutNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (BillLayoutNewBinding) android.databinding.DataBindingUtil.<BillLayoutNewBinding>inflate(inflater, R.layout.bill_layout_new, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<BillLayoutNewBinding>inflate(inflater, R.layout.bill_layout_new, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

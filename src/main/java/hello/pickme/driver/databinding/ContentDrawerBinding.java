@@ -84,7 +84,7 @@ public class ContentDrawerBinding extends ViewDataBinding {
 
     @NonNull
     public static ContentDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ContentDrawerBinding) DataBindingUtil.<ContentDrawerBinding>inflate(inflater, R.layout.content_drawer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ContentDrawerBinding>inflate(inflater, R.layout.content_drawer, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
