@@ -92,7 +92,7 @@ public class CustomActionbarLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomActionbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomActionbarLayoutBinding) DataBindingUtil.<CustomActionbarLayoutBinding>inflate(inflater, R.layout.custom_actionbar_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CustomActionbarLayoutBinding>inflate(inflater, R.layout.custom_actionbar_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

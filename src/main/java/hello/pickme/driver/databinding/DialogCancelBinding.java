@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.RequestModel;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
@@ -87,7 +88,7 @@ public class DialogCancelBinding extends ViewDataBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CancelDialogViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class DialogCancelBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -118,7 +119,7 @@ public class DialogCancelBinding extends ViewDataBinding  {
         return false;
     }
     private boolean onChangeViewModelReasons(ObservableField<List<RequestModel.CancelReason>> ViewModelReasons, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

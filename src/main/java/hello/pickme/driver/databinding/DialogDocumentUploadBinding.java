@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.ui.SignupScreen.Fragmentz.DocDialogViewModel;
 
@@ -205,7 +206,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
         boolean variableSet = true;
         // Only variable id 3 (the view model) is accepted. Any other id returns false and leaves
         // the binding unchanged.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DocDialogViewModel) variable);
         }
         else {
@@ -225,7 +226,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
             // fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -250,7 +251,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
     private boolean onChangeViewModelBitmap(android.databinding.ObservableField<java.lang.String> ViewModelBitmap, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored and do not
         // trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -259,7 +260,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelExpDoc(android.databinding.ObservableField<java.lang.String> ViewModelExpDoc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -268,7 +269,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelTitleDoc(android.databinding.ObservableField<java.lang.String> ViewModelTitleDoc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -286,20 +287,20 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelBitmap = null;
+        java.lang.String viewModelBitmapGet = null;
         android.databinding.ObservableField<java.lang.String> viewModelExpDoc = null;
         java.lang.String viewModelTranslationModelTextSubmit = null;
-        ObservableField<java.lang.String> viewModelBitmapField = null;
+        ObservableField<java.lang.String> viewModelBitmap = null;
         java.lang.String viewModelTranslationModelTextExpiryDate = null;
         hello.pickme.driver.Retro.ResponseModel.TranslationModel viewModelTranslationModel = null;
         java.lang.String viewModelTranslationModelTextAttach = null;
-        java.lang.String viewModelTitleDoc = null;
+        java.lang.String viewModelTitleDocGet = null;
         DocDialogViewModel viewModel = mViewModel;
         java.lang.String viewModelTranslationModelTextDocumentNumber = null;
-        android.databinding.ObservableField<java.lang.String> viewModelTitleDocAndroidDatabindingObservableFieldJavaLangStringViewModelTitleDoc = null;
+        android.databinding.ObservableField<java.lang.String> viewModelTitleDoc = null;
         java.lang.String viewModelTranslationModelTextCamera = null;
         java.lang.String viewModelTranslationModelTextGalary = null;
-        java.lang.String viewModelExpDocAndroidDatabindingObservableFieldJavaLangStringGet = null;
+        java.lang.String viewModelExpDocGet = null;
 
         // 0x1f covers every flag. With no bit set there is nothing to read from the view model.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -311,16 +312,16 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.bitmap
-                        viewModelBitmapField = viewModel.bitmap;
+                        viewModelBitmap = viewModel.bitmap;
                     }
                     // Called even with null so the observer on a replaced view model's field is
                     // removed.
-                    updateRegistration(0, viewModelBitmapField);
+                    updateRegistration(0, viewModelBitmap);
 
 
-                    if (viewModelBitmapField != null) {
+                    if (viewModelBitmap != null) {
                         // read viewModel.bitmap.get()
-                        viewModelBitmap = viewModelBitmapField.get();
+                        viewModelBitmapGet = viewModelBitmap.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -336,7 +337,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
 
                     if (viewModelExpDoc != null) {
                         // read viewModel.exp_doc.get()
-                        viewModelExpDocAndroidDatabindingObservableFieldJavaLangStringGet = viewModelExpDoc.get();
+                        viewModelExpDocGet = viewModelExpDoc.get();
                     }
             }
             // translationModel is read only when the view model or setup bit is set. A change to
@@ -368,15 +369,15 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
 
                     if (viewModel != null) {
                         // read viewModel.title_doc
-                        viewModelTitleDocAndroidDatabindingObservableFieldJavaLangStringViewModelTitleDoc = viewModel.title_doc;
+                        viewModelTitleDoc = viewModel.title_doc;
                     }
                     // Registers slot 2, which feeds flag 0x4.
-                    updateRegistration(2, viewModelTitleDocAndroidDatabindingObservableFieldJavaLangStringViewModelTitleDoc);
+                    updateRegistration(2, viewModelTitleDoc);
 
 
-                    if (viewModelTitleDocAndroidDatabindingObservableFieldJavaLangStringViewModelTitleDoc != null) {
+                    if (viewModelTitleDoc != null) {
                         // read viewModel.title_doc.get()
-                        viewModelTitleDoc = viewModelTitleDocAndroidDatabindingObservableFieldJavaLangStringViewModelTitleDoc.get();
+                        viewModelTitleDocGet = viewModelTitleDoc.get();
                     }
             }
         }
@@ -395,9 +396,9 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
 
             hello.pickme.driver.utilz.EmptyViewModel.setButtonFont(this.btnSubmitDocupload, "Padauk.ttf");
             hello.pickme.driver.utilz.EmptyViewModel.settextFont(this.editExpiryDocupload, "Padauk.ttf");
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editExpiryDocupload, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (android.databinding.InverseBindingListener)expiryDocTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editExpiryDocupload, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, expiryDocTextAttrChanged);
             hello.pickme.driver.utilz.EmptyViewModel.setEditFont(this.editTitleDocupload, "Padauk.ttf");
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTitleDocupload, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (android.databinding.InverseBindingListener)titleDocTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTitleDocupload, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleDocTextAttrChanged);
             hello.pickme.driver.utilz.EmptyViewModel.settextFont(this.mboundView4, "Padauk.ttf");
             hello.pickme.driver.utilz.EmptyViewModel.settextFont(this.mboundView5, "Padauk.ttf");
             hello.pickme.driver.utilz.EmptyViewModel.settextFont(this.mboundView6, "Padauk.ttf");
@@ -406,15 +407,15 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
         // the expiry text is reset.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editExpiryDocupload, viewModelExpDocAndroidDatabindingObservableFieldJavaLangStringGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editExpiryDocupload, viewModelExpDocGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTitleDocupload, viewModelTitleDoc);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editTitleDocupload, viewModelTitleDocGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            hello.pickme.driver.utilz.EmptyViewModel.setImageUrl(this.imgPicDocupload, viewModelBitmap);
+            hello.pickme.driver.utilz.EmptyViewModel.setImageUrl(this.imgPicDocupload, viewModelBitmapGet);
         }
     }
     @NonNull
@@ -423,7 +424,7 @@ public class DialogDocumentUploadBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogDocumentUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogDocumentUploadBinding)DataBindingUtil.<DialogDocumentUploadBinding>inflate(inflater, hello.pickme.driver.R.layout.dialog_document_upload, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogDocumentUploadBinding>inflate(inflater, hello.pickme.driver.R.layout.dialog_document_upload, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogDocumentUploadBinding inflate(@NonNull LayoutInflater inflater) {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.ui.DrawerScreen.Dialog.LogoutDialog.LogoutViewModel;
 
 /**
@@ -86,7 +87,7 @@ public class DialogLogoutBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 3 is accepted. Other ids return false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LogoutViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class DialogLogoutBinding extends ViewDataBinding {
             // and show up only after the next rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -122,8 +123,8 @@ public class DialogLogoutBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener viewModelConfirmLogoutJavaLangObjectViewModelConfirmLogout = null;
-        android.view.View.OnClickListener viewModelCancelLogoutJavaLangObjectViewModelCancelLogout = null;
+        android.view.View.OnClickListener viewModelConfirmLogoutAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener viewModelCancelLogoutAndroidViewViewOnClickListener = null;
         java.lang.String viewModelTranslationModelTextCancel = null;
         LogoutViewModel viewModel = mViewModel;
         java.lang.String viewModelTranslationModelTxtArelg = null;
@@ -138,9 +139,9 @@ public class DialogLogoutBinding extends ViewDataBinding {
                 // on the buttons.
                 if (viewModel != null) {
                     // read viewModel::confirmLogout
-                    viewModelConfirmLogoutJavaLangObjectViewModelConfirmLogout = (((confirmLogoutListener == null) ? (confirmLogoutListener = new OnClickListenerImpl()) : confirmLogoutListener).setValue(viewModel));
+                    viewModelConfirmLogoutAndroidViewViewOnClickListener = (((confirmLogoutListener == null) ? (confirmLogoutListener = new OnClickListenerImpl()) : confirmLogoutListener).setValue(viewModel));
                     // read viewModel::cancelLogout
-                    viewModelCancelLogoutJavaLangObjectViewModelCancelLogout = (((cancelLogoutListener == null) ? (cancelLogoutListener = new OnClickListenerImpl1()) : cancelLogoutListener).setValue(viewModel));
+                    viewModelCancelLogoutAndroidViewViewOnClickListener = (((cancelLogoutListener == null) ? (cancelLogoutListener = new OnClickListenerImpl1()) : cancelLogoutListener).setValue(viewModel));
                     // read viewModel.translationModel
                     viewModelTranslationModel = viewModel.translationModel;
                 }
@@ -159,9 +160,9 @@ public class DialogLogoutBinding extends ViewDataBinding {
         // listeners and text, so after invalidateAll the labels are always current.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.btnCancelCanceltrip.setOnClickListener(viewModelCancelLogoutJavaLangObjectViewModelCancelLogout);
+            this.btnCancelCanceltrip.setOnClickListener(viewModelCancelLogoutAndroidViewViewOnClickListener);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.btnCancelCanceltrip, viewModelTranslationModelTextCancel);
-            this.btnConfirmCanceltrip.setOnClickListener(viewModelConfirmLogoutJavaLangObjectViewModelConfirmLogout);
+            this.btnConfirmCanceltrip.setOnClickListener(viewModelConfirmLogoutAndroidViewViewOnClickListener);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.btnConfirmCanceltrip, viewModelTranslationModelTextConfirm);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTranslationModelTxtArelg);
         }
@@ -208,7 +209,7 @@ public class DialogLogoutBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogLogoutBinding)DataBindingUtil.<DialogLogoutBinding>inflate(inflater, hello.pickme.driver.R.layout.dialog_logout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogLogoutBinding>inflate(inflater, hello.pickme.driver.R.layout.dialog_logout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater) {

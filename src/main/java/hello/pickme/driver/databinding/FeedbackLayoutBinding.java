@@ -25,6 +25,7 @@ import android.widget.RatingBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.Feedback.FeedbackViewModel;
@@ -141,7 +142,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
         this.mboundView4 = (TextView)bindings[4];
         this.mboundView4.setTag(null);
         this.progressBar = (ProgressDialogBinding)bindings[8];
-        // Makes changes in the included binding reach onFieldChange as local field 1.
+        // Only sets the include's containing binding to this one, so its rebind requests come here.
         this.setContainedBinding(this.progressBar);
         this.ratingUserFeedback = (RatingBar)bindings[5];
         this.ratingUserFeedback.setTag(null);
@@ -186,7 +187,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if(3 == variableId) {
+        if(BR.viewModel == variableId) {
             this.setViewModel((FeedbackViewModel)variable);
         } else {
             variableSet = false;
@@ -202,7 +203,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
         }
 
         // Sets bit 64, so every view section is re-read from the new view model on the next pass.
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -217,7 +218,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
     }
 
     /**
-     * localFieldId is the slot passed to updateRegistration or setContainedBinding; a true result
+     * localFieldId is the slot passed to updateRegistration; a true result
      * schedules a rebind.
      */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -251,7 +252,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
     private boolean onChangeViewModelTxtComments(ObservableField<String> object, int fieldId) {
         // Only fieldId 0, the whole observable changing, marks the slot dirty; other property ids
         // are ignored. The same rule holds in the handlers below.
-        if(fieldId != 0) {
+        if(fieldId != BR._all) {
             return false;
         } else {
             synchronized(this) {
@@ -262,7 +263,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
     }
 
     private boolean onChangeProgressBar(ProgressDialogBinding object, int fieldId) {
-        if(fieldId != 0) {
+        if(fieldId != BR._all) {
             return false;
         } else {
             synchronized(this) {
@@ -273,7 +274,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
     }
 
     private boolean onChangeViewModelUserPic(ObservableField<String> object, int fieldId) {
-        if(fieldId != 0) {
+        if(fieldId != BR._all) {
             return false;
         } else {
             synchronized(this) {
@@ -284,7 +285,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
     }
 
     private boolean onChangeViewModelUserName(ObservableField<String> object, int fieldId) {
-        if(fieldId != 0) {
+        if(fieldId != BR._all) {
             return false;
         } else {
             synchronized(this) {
@@ -295,7 +296,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
     }
 
     private boolean onChangeViewModelMIsLoading(ObservableBoolean object, int fieldId) {
-        if(fieldId != 0) {
+        if(fieldId != BR._all) {
             return false;
         } else {
             synchronized(this) {
@@ -306,7 +307,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
     }
 
     private boolean onChangeViewModelUserReview(ObservableInt object, int fieldId) {
-        if(fieldId != 0) {
+        if(fieldId != BR._all) {
             return false;
         } else {
             synchronized(this) {
@@ -317,11 +318,11 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
     }
 
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so changes arriving during this pass
             // are kept for the next one.
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
@@ -336,8 +337,8 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
         int progressVisibility = 0;
         int userReview = 0;
         // 253 is every bit except 2; a change in the progress binding alone skips all value reads.
-        if((mDirtyFlags & 253L) != 0L) {
-            if((mDirtyFlags & 193L) != 0L) {
+        if((dirtyFlags & 253L) != 0L) {
+            if((dirtyFlags & 193L) != 0L) {
                 ObservableField<String> commentsField = null;
                 if(viewModel != null) {
                     commentsField = viewModel.txt_comments;
@@ -351,7 +352,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
                 }
             }
 
-            if((mDirtyFlags & 196L) != 0L) {
+            if((dirtyFlags & 196L) != 0L) {
                 ObservableField<String> userPicField = null;
                 if(viewModel != null) {
                     userPicField = viewModel.userPic;
@@ -363,7 +364,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
                 }
             }
 
-            if((mDirtyFlags & 200L) != 0L) {
+            if((dirtyFlags & 200L) != 0L) {
                 ObservableField<String> userNameField = null;
                 if(viewModel != null) {
                     userNameField = viewModel.userName;
@@ -377,7 +378,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
 
             // translationModel is a plain field and is not observed. Its strings refresh only when
             // the view model is set or on a full rebind.
-            if((mDirtyFlags & 192L) != 0L) {
+            if((dirtyFlags & 192L) != 0L) {
                 TranslationModel translationModel = null;
                 if(viewModel != null) {
                     // One listener instance is kept and pointed at the current view model instead
@@ -397,7 +398,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
                 }
             }
 
-            if((mDirtyFlags & 208L) != 0L) {
+            if((dirtyFlags & 208L) != 0L) {
                 ObservableBoolean isLoadingField = null;
                 if(viewModel != null) {
                     isLoadingField = viewModel.mIsLoading;
@@ -409,16 +410,15 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
                     isLoading = isLoadingField.get();
                 }
 
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                progressVisibility = isLoading ? 0 : 8;
+                progressVisibility = isLoading ? View.VISIBLE : View.GONE;
                 if(isLoading) {
-                    mDirtyFlags |= 512L;
+                    dirtyFlags |= 512L;
                 } else {
-                    mDirtyFlags |= 256L;
+                    dirtyFlags |= 256L;
                 }
             }
 
-            if((mDirtyFlags & 224L) != 0L) {
+            if((dirtyFlags & 224L) != 0L) {
                 ObservableInt userReviewField = null;
                 if(viewModel != null) {
                     userReviewField = viewModel.userReview;
@@ -432,7 +432,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
         }
 
         // One-time setup on the first bind
-        if((mDirtyFlags & 128L) != 0L) {
+        if((dirtyFlags & 128L) != 0L) {
             this.btnLoginSignin.setOnClickListener(this.mCallback3);
             EmptyViewModel.setButtonFont(this.btnLoginSignin, "Padauk.ttf");
             EmptyViewModel.settextFont(this.editCommentsFeedback, "Padauk.ttf");
@@ -445,7 +445,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
             RatingBarBindingAdapter.setListeners(this.ratingUserFeedback, (RatingBar.OnRatingBarChangeListener) null, this.ratingUserFeedbackandroidRatingAttrChanged);
         }
 
-        if((mDirtyFlags & 192L) != 0L) {
+        if((dirtyFlags & 192L) != 0L) {
             TextViewBindingAdapter.setText(this.btnLoginSignin, text_send);
             this.editCommentsFeedback.setHint(hint_your_comments);
             // The listener is null when there is no view model, which clears the click handler.
@@ -453,24 +453,24 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
             TextViewBindingAdapter.setText(this.mboundView2, text_feedback);
         }
 
-        if((mDirtyFlags & 193L) != 0L) {
+        if((dirtyFlags & 193L) != 0L) {
             TextViewBindingAdapter.setText(this.editCommentsFeedback, txt_comments);
         }
 
-        if((mDirtyFlags & 196L) != 0L) {
+        if((dirtyFlags & 196L) != 0L) {
             this.mBindingComponent.getFeedbackViewModel().setImageUrl(this.mboundView3, userPicUrl);
         }
 
-        if((mDirtyFlags & 200L) != 0L) {
+        if((dirtyFlags & 200L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView4, userName);
         }
 
-        if((mDirtyFlags & 208L) != 0L) {
+        if((dirtyFlags & 208L) != 0L) {
             // Shows or hides the whole included layout; its own bindings run separately below.
             this.progressBar.getRoot().setVisibility(progressVisibility);
         }
 
-        if((mDirtyFlags & 224L) != 0L) {
+        if((dirtyFlags & 224L) != 0L) {
             RatingBarBindingAdapter.setRating(this.ratingUserFeedback, userReview);
         }
 
@@ -496,7 +496,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
 
     @NonNull
     public static FeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FeedbackLayoutBinding)DataBindingUtil.inflate(inflater, R.layout.feedback_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.feedback_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -507,7 +507,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
     @NonNull
     public static FeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflated with no parent and not attached; bind then checks the root tag.
-        return bind(inflater.inflate(R.layout.feedback_layout, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.feedback_layout, null, false), bindingComponent);
     }
 
     @NonNull

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.DrawerScreen.Dialog.Approval.ApprovalDialogViewModel;
@@ -84,7 +85,7 @@ public class FragmentApprovalDialogBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if(3 == variableId) {
+        if(BR.viewModel == variableId) {
             this.setViewModel((ApprovalDialogViewModel)variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class FragmentApprovalDialogBinding extends ViewDataBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(3);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,18 +114,18 @@ public class FragmentApprovalDialogBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long mDirtyFlags;
+        long dirtyFlags;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a change made during this pass is
             // kept for the next one.
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
 
         String text_waiting_for_approval = null;
         ApprovalDialogViewModel viewModel = this.mViewModel;
         String text_cancel = null;
-        long viewModelDirty = mDirtyFlags & 3L;
+        long viewModelDirty = dirtyFlags & 3L;
         if(viewModelDirty != 0L) {
             TranslationModel translationModel = null;
             if(viewModel != null) {
@@ -144,7 +145,7 @@ public class FragmentApprovalDialogBinding extends ViewDataBinding {
         }
 
         // Fonts are applied only on a full rebind, never on a plain view-model change.
-        if((mDirtyFlags & 2L) != 0L) {
+        if((dirtyFlags & 2L) != 0L) {
             EmptyViewModel.setButtonFont(this.btnCancelApprovaldialog, "Padauk.ttf");
             EmptyViewModel.settextFont(this.mboundView1, "Padauk.ttf");
         }
@@ -158,7 +159,7 @@ public class FragmentApprovalDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentApprovalDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentApprovalDialogBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_approval_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_approval_dialog, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -168,7 +169,7 @@ public class FragmentApprovalDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentApprovalDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(R.layout.fragment_approval_dialog, (ViewGroup)null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.fragment_approval_dialog, null, false), bindingComponent);
     }
 
     @NonNull
@@ -180,7 +181,7 @@ public class FragmentApprovalDialogBinding extends ViewDataBinding {
     public static FragmentApprovalDialogBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // The root must carry this layout's binding tag; any other view throws instead of binding.
         if(!"layout/fragment_approval_dialog_0".equals(view.getTag())) {
-            throw new RuntimeException("view tag isn\'t correct on view:" + view.getTag());
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         } else {
             return new FragmentApprovalDialogBinding(bindingComponent, view);
         }

@@ -22,6 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.ComplaintsModel;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
@@ -75,10 +76,10 @@ public class FragmentComplaintBinding extends ViewDataBinding {
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(FragmentComplaintBinding.this.mboundView4);
                 ComplaintFragmentViewModel viewModel = FragmentComplaintBinding.this.mViewModel;
-                boolean viewModelJavaLangObjectNull = (viewModel != null ? true : false);
+                boolean viewModelJavaLangObjectNull = viewModel != null;
                 if (viewModelJavaLangObjectNull) {
                     ObservableField<String> viewModelTextCmts = viewModel.text_cmts;
-                    boolean viewModelTextCmtsJavaLangObjectNull = (viewModelTextCmts != null ? true : false);
+                    boolean viewModelTextCmtsJavaLangObjectNull = viewModelTextCmts != null;
                     if (viewModelTextCmtsJavaLangObjectNull) {
                         viewModelTextCmts.set(callbackArg_0);
                     }
@@ -121,7 +122,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentComplaintBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_complaint, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_complaint, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -180,7 +181,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 3 is the generated id of the viewModel variable. Any other id is reported as not set.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ComplaintFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -197,7 +198,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -232,7 +233,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
     }
 
     private boolean onChangeProgressBar(ProgressDialogBinding progressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
@@ -242,7 +243,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelTextCmts(ObservableField<String> ViewModelTextCmts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2;
             }
@@ -252,7 +253,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelCompLaintObservableList(ObservableList<ComplaintsModel.CompLaint> ViewModelCompLaintObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 4;
             }
@@ -262,7 +263,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelMIsLoading(ObservableBoolean ViewModelMIsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 8;
             }
@@ -284,13 +285,13 @@ public class FragmentComplaintBinding extends ViewDataBinding {
         }
         String hintYourComments;
         String textComplaint;
-        ObservableBoolean mIsLoading;
-        int androidVisibleMboundView3 = 0;
+        ObservableBoolean viewModelMIsLoading;
+        int viewModelMIsLoadingGetViewVISIBLEViewGONE = 0;
         ObservableList<ComplaintsModel.CompLaint> compLaintObservableList;
         String textCmtsGet;
-        OnClickListenerImpl AutoAndroidViewViewOnClickListenerImpl;
+        OnClickListenerImpl viewModelReportComplaintAndroidViewViewOnClickListener;
         ComplaintFragmentViewModel viewModel = mViewModel;
-        boolean androidDatabindingCollectionsSafeZeroViewModelMIsLoadingGet = false;
+        boolean viewModelMIsLoadingGet = false;
 
         // 62 is every bit except 1 (2|4|8|16|32), so values are read from the view model whenever
         // anything it owns changed. A change only in the included progress bar skips this block.
@@ -308,11 +309,11 @@ public class FragmentComplaintBinding extends ViewDataBinding {
                     // The listener instance is reused across rebinds. setValue returns null for a
                     // null view model, so the button loses its listener rather than getting one
                     // that would throw in onClick.
-                    AutoAndroidViewViewOnClickListenerImpl = mViewModelReportComplaintAndroidViewViewOnClickListener.setValue(viewModel);
+                    viewModelReportComplaintAndroidViewViewOnClickListener = mViewModelReportComplaintAndroidViewViewOnClickListener.setValue(viewModel);
 
                     viewModelTranslationModel = viewModel.translationModel;
                 } else {
-                    AutoAndroidViewViewOnClickListenerImpl = null;
+                    viewModelReportComplaintAndroidViewViewOnClickListener = null;
                     viewModelTranslationModel = null;
                 }
 
@@ -324,7 +325,7 @@ public class FragmentComplaintBinding extends ViewDataBinding {
                     textComplaint = viewModelTranslationModel.text_complaint;
                 }
             } else {
-                AutoAndroidViewViewOnClickListenerImpl = null;
+                viewModelReportComplaintAndroidViewViewOnClickListener = null;
                 textComplaint = null;
                 hintYourComments = null;
             }
@@ -362,32 +363,32 @@ public class FragmentComplaintBinding extends ViewDataBinding {
             // progress bar.
             if ((dirtyFlags & 56) != 0) {
                 if (viewModel != null) {
-                    mIsLoading = viewModel.mIsLoading;
+                    viewModelMIsLoading = viewModel.mIsLoading;
                 } else {
-                    mIsLoading = null;
+                    viewModelMIsLoading = null;
                 }
-                updateRegistration(3, mIsLoading);
+                updateRegistration(3, viewModelMIsLoading);
 
-                if (mIsLoading != null) {
-                    androidDatabindingCollectionsSafeZeroViewModelMIsLoadingGet = mIsLoading.get();
+                if (viewModelMIsLoading != null) {
+                    viewModelMIsLoadingGet = viewModelMIsLoading.get();
                 }
                 // Bits 128 and 64 only record which branch was taken. No later check reads them.
-                if (androidDatabindingCollectionsSafeZeroViewModelMIsLoadingGet) {
+                if (viewModelMIsLoadingGet) {
                     dirtyFlags |= 128;
                 } else {
                     dirtyFlags |= 64;
                 }
-                androidVisibleMboundView3 = androidDatabindingCollectionsSafeZeroViewModelMIsLoadingGet ? View.VISIBLE : View.GONE;
+                viewModelMIsLoadingGetViewVISIBLEViewGONE = viewModelMIsLoadingGet ? View.VISIBLE : View.GONE;
             }
         } else {
             textCmtsGet = null;
             compLaintObservableList = null;
             textComplaint = null;
             hintYourComments = null;
-            AutoAndroidViewViewOnClickListenerImpl = null;
+            viewModelReportComplaintAndroidViewViewOnClickListener = null;
         }
         if ((dirtyFlags & 48) != 0) {
-            this.btnSendComplaint.setOnClickListener(AutoAndroidViewViewOnClickListenerImpl);
+            this.btnSendComplaint.setOnClickListener(viewModelReportComplaintAndroidViewViewOnClickListener);
             TextViewBindingAdapter.setText(this.mboundView3, hintYourComments);
             TextViewBindingAdapter.setText(this.txtTitleRegstSignup, textComplaint);
         }
@@ -408,10 +409,9 @@ public class FragmentComplaintBinding extends ViewDataBinding {
         if ((dirtyFlags & 50) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, textCmtsGet);
         }
-        // Despite its name, androidVisibleMboundView3 sets the visibility of the progress bar's
-        // root, not mboundView3: VISIBLE while loading, GONE otherwise.
+        // Sets the visibility of the progress bar's root: VISIBLE while loading, GONE otherwise.
         if ((dirtyFlags & 56) != 0) {
-            ((View) this.progressBar.getRoot()).setVisibility(androidVisibleMboundView3);
+            this.progressBar.getRoot().setVisibility(viewModelMIsLoadingGetViewVISIBLEViewGONE);
         }
 
         if ((dirtyFlags & 52) != 0) {

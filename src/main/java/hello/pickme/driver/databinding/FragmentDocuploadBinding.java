@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.SignupScreen.Fragmentz.DocUploadViewModel;
@@ -166,15 +167,15 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         // 3 is the variable id that setViewModel announces. Any other id is rejected by returning
         // false.
-        if (3 != variableId) {
-            z = false;
+        if (BR.viewModel != variableId) {
+            variableSet = false;
         } else {
             setViewModel((DocUploadViewModel) variable);
         }
-        return z;
+        return variableSet;
     }
 
     public void setViewModel(@Nullable DocUploadViewModel ViewModel) {
@@ -184,7 +185,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
             // reapplied.
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -220,7 +221,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
     private boolean onChangeViewModelIsRcbookOK(ObservableField<Boolean> ObservableFieldIsRcbookOK, int fieldId) {
         // Only fieldId 0, a change of the whole observable value, marks the view dirty; other ids
         // are ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -230,7 +231,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelMIsLoading(ObservableBoolean ObservableBooleanMIsLoading, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -240,7 +241,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelIsLicenceOK(ObservableField<Boolean> ObservableFieldIsLicenceOK, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -250,7 +251,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelIsInsuranceOK(ObservableField<Boolean> ObservableFieldIsInsuranceOK, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -317,9 +318,9 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
                 }
                 dirtyFlags |= viewModelMIsLoadingGet ? 512 : 256;
                 if (!viewModelMIsLoadingGet) {
-                    // 8 is View.GONE. When loading, the value stays 0 (View.VISIBLE), so the
-                    // progress dialog shows only while mIsLoading is true. A null model hides it.
-                    viewModelMIsLoadingViewVISIBLEViewGONE = 8;
+                    // When loading, the value stays 0 (View.VISIBLE), so the progress dialog
+                    // shows only while mIsLoading is true. A null model hides it.
+                    viewModelMIsLoadingViewVISIBLEViewGONE = View.GONE;
                 }
             }
             // 48 = 32 | 16: texts and listeners depend only on the model reference, not on any
@@ -427,7 +428,7 @@ public class FragmentDocuploadBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentDocuploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentDocuploadBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_docupload, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_docupload, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

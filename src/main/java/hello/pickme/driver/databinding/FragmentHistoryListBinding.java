@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.HistoryLIst.HistoryListViewModel;
 
@@ -83,14 +84,14 @@ public class FragmentHistoryListBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         // 3 is the variable id setViewModel announces; other ids return false.
-        if (3 != variableId) {
-            z = false;
+        if (BR.viewModel != variableId) {
+            variableSet = false;
         } else {
             setViewModel((HistoryListViewModel) variable);
         }
-        return z;
+        return variableSet;
     }
 
     public void setViewModel(@Nullable HistoryListViewModel ViewModel) {
@@ -99,7 +100,7 @@ public class FragmentHistoryListBinding extends ViewDataBinding {
             // Bit 4 reruns both visibility blocks against the new model.
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class FragmentHistoryListBinding extends ViewDataBinding {
 
     private boolean onChangeViewModelIsdata(ObservableBoolean ObservableBooleanIsdata, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the view dirty.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -139,7 +140,7 @@ public class FragmentHistoryListBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelMIsLoading(ObservableBoolean ObservableBooleanMIsLoading, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -172,9 +173,7 @@ public class FragmentHistoryListBinding extends ViewDataBinding {
                 updateRegistration(0, viewModelIsdata);
                 // the empty-list image shows when there is no data or no flag at all
                 boolean viewModelIsdataNotGet = viewModelIsdata == null || !viewModelIsdata.get();
-                // 0 is View.VISIBLE, 8 is View.GONE. For example, isdata true hides the image with
-                // 8.
-                viewModelIsdataViewGONEViewVISIBLE = viewModelIsdataNotGet ? 0 : 8;
+                viewModelIsdataViewGONEViewVISIBLE = viewModelIsdataNotGet ? View.VISIBLE : View.GONE;
                 // Branch bits 16 and above are not read again here.
                 dirtyFlags |= viewModelIsdataNotGet ? 32 : 16;
             }
@@ -195,7 +194,7 @@ public class FragmentHistoryListBinding extends ViewDataBinding {
                 if (!viewModelMIsLoadingGet) {
                     // Loading false or a null model hides the progress dialog (GONE); true leaves
                     // it VISIBLE.
-                    viewModelMIsLoadingViewVISIBLEViewGONE = 8;
+                    viewModelMIsLoadingViewVISIBLEViewGONE = View.GONE;
                 }
             }
         }
@@ -216,7 +215,7 @@ public class FragmentHistoryListBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentHistoryListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_history_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_history_list, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -145,8 +145,7 @@ public class FragmentJobBinding extends ViewDataBinding {
         this.timeText = (TextView) bindings[9];
         this.timeText.setTag(null);
         this.progressBar = (ProgressDialogBinding) bindings[18];
-        // Registers the included binding so its changes arrive as local field 0 and set dirty bit
-        // 0x1.
+        // Only sets the include's containing binding to this one, so its rebind requests come here.
         setContainedBinding(this.progressBar);
         setRootTag(root);
         invalidateAll();
@@ -219,7 +218,7 @@ public class FragmentJobBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 3 is the variable id for viewModel, also used in notifyPropertyChanged below; any other
         // id is ignored and reported back as false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TripViewModel) variable);
         } else {
             variableSet = false;
@@ -237,7 +236,7 @@ public class FragmentJobBinding extends ViewDataBinding {
             // Bit 0x400 forces every group except the font block to re-read from the new model.
             mDirtyFlags |= 1024L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -394,11 +393,11 @@ public class FragmentJobBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         String viewModelUserPicGet = null;
-        int androidGetColorAndroidColorCLRLineViewModelTripStartedButtonbackgroundAndroidColorTransparent = 0;
+        int viewModelIsTripStartedGetCancelButtonAndroidColorClrLineCancelButtonAndroidColorTransparent = 0;
         boolean viewModelIsArrivedGet = false;
         boolean viewModelIsTripStartedGet = false;
         boolean viewModelMIsLoadingGet = false;
-        int viewModelMIsLoadingV = 0;
+        int viewModelMIsLoadingGetViewVISIBLEViewGONE = 0;
         String viewModelTranslationModelTextCancel = null;
         int viewModelUserRatingGet = 0;
         String viewModelTranslationModelTextNavigation = null;
@@ -581,7 +580,7 @@ public class FragmentJobBinding extends ViewDataBinding {
                 }
 
                 // read viewModel.mIsLoading.get() ? View.VISIBLE : View.GONE
-                viewModelMIsLoadingV = ((viewModelMIsLoadingGet) ? (View.VISIBLE) : (View.GONE));
+                viewModelMIsLoadingGetViewVISIBLEViewGONE = ((viewModelMIsLoadingGet) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0xc80L) != 0) {
 
@@ -648,7 +647,7 @@ public class FragmentJobBinding extends ViewDataBinding {
                 }
 
                 // read viewModel.isTripStarted.get() ? @color/clr_line : @android:color/transparent
-                androidGetColorAndroidColorCLRLineViewModelTripStartedButtonbackgroundAndroidColorTransparent = ((viewModelIsTripStartedGet) ? (getColorFromResource(cancelButton, R.color.clr_line)) : (getColorFromResource(cancelButton, android.R.color.transparent)));
+                viewModelIsTripStartedGetCancelButtonAndroidColorClrLineCancelButtonAndroidColorTransparent = ((viewModelIsTripStartedGet) ? (getColorFromResource(cancelButton, R.color.clr_line)) : (getColorFromResource(cancelButton, android.R.color.transparent)));
                 // read viewModel.isTripStarted.get() ? false : true
                 viewModelIsTripStartedBooleanFalseBooleanTrue = ((viewModelIsTripStartedGet) ? (false) : (true));
                 // read viewModel.isTripStarted.get() ? @string/text_end_trip : @string/text_start_trip
@@ -703,7 +702,7 @@ public class FragmentJobBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0xe00L) != 0) {
             TextViewBindingAdapter.setText(this.startTripButton, androidGetStringViewModelIsTripStartedEndTripStartTrip);
-            ViewBindingAdapter.setBackground(this.cancelButton, Converters.convertColorToDrawable(androidGetColorAndroidColorCLRLineViewModelTripStartedButtonbackgroundAndroidColorTransparent));
+            ViewBindingAdapter.setBackground(this.cancelButton, Converters.convertColorToDrawable(viewModelIsTripStartedGetCancelButtonAndroidColorClrLineCancelButtonAndroidColorTransparent));
             this.cancelButton.setEnabled(viewModelIsTripStartedBooleanFalseBooleanTrue);
         }
         if ((dirtyFlags & 0xc04L) != 0) {
@@ -721,7 +720,7 @@ public class FragmentJobBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xc40L) != 0) {
             // Visibility is set on the root of the included binding, not on a view owned by this
             // layout.
-            this.progressBar.getRoot().setVisibility(viewModelMIsLoadingV);
+            this.progressBar.getRoot().setVisibility(viewModelMIsLoadingGetViewVISIBLEViewGONE);
         }
         // The included progress binding is executed last, after this layout's own views are
         // updated.

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
 
+import hello.pickme.driver.BR;
 import hello.pickme.driver.R;
 import hello.pickme.driver.Retro.ResponseModel.TranslationModel;
 import hello.pickme.driver.ui.DrawerScreen.Fragmentz.MapFragmentViewModel;
@@ -142,7 +143,7 @@ public class FragmentMapBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 3 is the view model; any other id is refused by returning false.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MapFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -157,7 +158,7 @@ public class FragmentMapBinding extends ViewDataBinding {
             // text and every observable field, because every field mask also contains 0x8.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +186,7 @@ public class FragmentMapBinding extends ViewDataBinding {
     private boolean onChangeViewModelAvailableUnavailable(ObservableField<String> ViewModelAvailableUnavailable, int fieldId) {
         // Only field id 0, meaning the whole observable changed, marks the binding dirty; other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -195,7 +196,7 @@ public class FragmentMapBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelMMapLatLng(ObservableField<LatLng> MapFragmentViewModelMMapLatLng, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -205,7 +206,7 @@ public class FragmentMapBinding extends ViewDataBinding {
     }
 
     private boolean onChangeViewModelAvailableDriver(ObservableBoolean ViewModelAvailableDriver, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -347,7 +348,7 @@ public class FragmentMapBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMapBinding)DataBindingUtil.<FragmentMapBinding>inflate(inflater, hello.pickme.driver.R.layout.fragment_map, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMapBinding>inflate(inflater, hello.pickme.driver.R.layout.fragment_map, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMapBinding inflate(@NonNull LayoutInflater inflater) {
