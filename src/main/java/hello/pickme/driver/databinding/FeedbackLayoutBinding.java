@@ -142,7 +142,7 @@ public class FeedbackLayoutBinding extends ViewDataBinding implements android.da
         this.mboundView4 = (TextView)bindings[4];
         this.mboundView4.setTag(null);
         this.progressBar = (ProgressDialogBinding)bindings[8];
-        // Only sets the include's containing binding to this one, so its rebind requests come here.
+        // Makes this binding the include's containing binding, so the include's rebind requests come here.
         this.setContainedBinding(this.progressBar);
         this.ratingUserFeedback = (RatingBar)bindings[5];
         this.ratingUserFeedback.setTag(null);

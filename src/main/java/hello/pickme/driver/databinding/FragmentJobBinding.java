@@ -145,7 +145,7 @@ public class FragmentJobBinding extends ViewDataBinding {
         this.timeText = (TextView) bindings[9];
         this.timeText.setTag(null);
         this.progressBar = (ProgressDialogBinding) bindings[18];
-        // Only sets the include's containing binding to this one, so its rebind requests come here.
+        // Makes this binding the include's containing binding, so the include's rebind requests come here.
         setContainedBinding(this.progressBar);
         setRootTag(root);
         invalidateAll();

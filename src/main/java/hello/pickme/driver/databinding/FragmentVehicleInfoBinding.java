@@ -138,8 +138,7 @@ public class FragmentVehicleInfoBinding extends ViewDataBinding {
         this.pagerVehicleSignup = (ViewPager) bindings[2];
         this.pagerVehicleSignup.setTag(null);
         this.progressBar = (ProgressDialogBinding) bindings[7];
-        // This only sets the include's mContainingBinding, so its rebind requests go to this
-        // binding; no local field is registered and no dirty bit is set.
+        // Makes this binding the include's containing binding, so the include's rebind requests come here.
         setContainedBinding(this.progressBar);
         this.txtTitleRegstSignup = (TextView) bindings[1];
         this.txtTitleRegstSignup.setTag(null);
